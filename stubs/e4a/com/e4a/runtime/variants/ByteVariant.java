@@ -1,0 +1,18 @@
+// Part of the stand-in replacement of the com.e4a.runtime library.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) { this.value = value; }
+
+    public static ByteVariant getByteVariant(byte value) { return new ByteVariant(value); }
+
+    @Override int rank() { return BYTE; }
+
+    @Override public long getLong() { return value; }
+
+    @Override public double getDouble() { return value; }
+
+    @Override public String getString() { return Byte.toString(value); }
+}
