@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,6 +29,7 @@ import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.DefaultFtplet;
 import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.ftplet.Ftplet;
 import org.apache.ftpserver.ftplet.FtpRequest;
 import org.apache.ftpserver.ftplet.FtpSession;
 import org.apache.ftpserver.ftplet.FtpletResult;
@@ -46,6 +48,7 @@ public final class OrderServer {
 
     private final Path dataDir;
     private final List<ServerSocket> listeners = new ArrayList<>();
+    private final List<Thread> acceptors = new ArrayList<>();
     private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "orderserver");
@@ -93,6 +96,15 @@ public final class OrderServer {
             closeQuietly(l);
         }
         listeners.clear();
+        // A thread still inside accept() keeps the port bound: wait for it so the port is free.
+        for (Thread t : acceptors) {
+            try {
+                t.join(5000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        acceptors.clear();
         for (Socket c : clients) {
             closeQuietly(c);
         }
@@ -107,17 +119,25 @@ public final class OrderServer {
             ServerSocket l = new ServerSocket();
             l.setReuseAddress(true);
             listeners.add(l);
-            l.bind(new InetSocketAddress(host, port));
-            pool.execute(() -> accept(l));
+            try {
+                l.bind(new InetSocketAddress(host, port));
+            } catch (IOException e) {
+                throw new IOException("TCP port " + port + ": " + e.getMessage(), e);
+            }
+            Thread t = new Thread(() -> accept(l), "orderserver-" + port);
+            t.setDaemon(true);
+            acceptors.add(t);
+            t.start();
         }
     }
 
     private void accept(ServerSocket l) {
+        int port = l.getLocalPort();
         while (!l.isClosed()) {
             try {
                 Socket c = l.accept();
                 clients.add(c);
-                pool.execute(() -> serve(c, l.getLocalPort()));
+                pool.execute(() -> serve(c, port));
             } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
                 return;   // closed
             }
@@ -160,7 +180,12 @@ public final class OrderServer {
     // ---- HTTP: /server/<经销商>/<file> from dealers/, /down/<file> from down/ ----
 
     private void startHttp() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), HTTP_PORT), 0);
+        InetAddress host = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
+        try {
+            http = HttpServer.create(new InetSocketAddress(host, HTTP_PORT), 0);
+        } catch (IOException e) {
+            throw new IOException("HTTP port " + HTTP_PORT + ": " + e.getMessage(), e);
+        }
         http.setExecutor(pool);
         http.createContext("/", this::serveFile);
         http.start();
@@ -222,22 +247,27 @@ public final class OrderServer {
         user.setPassword(FTP_PASSWORD);
         user.setHomeDirectory(home.toString());
         user.setAuthorities(List.of(new WritePermission()));
-        factory.setFtplets(Map.of("log", new DefaultFtplet() {
+        Map<String, Ftplet> ftplets = new HashMap<>();   // FtpServer clears it on stop: must be mutable
+        ftplets.put("log", new DefaultFtplet() {
             @Override
             public FtpletResult beforeCommand(FtpSession session, FtpRequest request) throws FtpException, IOException {
                 boolean pass = request.getCommand().equalsIgnoreCase("PASS");
                 log("FTP <- " + (pass ? "PASS ***" : request.getRequestLine()));
                 return super.beforeCommand(session, request);
             }
-        }));
+        });
+        factory.setFtplets(ftplets);
         try {
             userManager.save(user);
             factory.setUserManager(userManager);
             ftp = factory.createServer();
             ftp.start();
-        } catch (FtpException e) {
-            ftp = null;
-            throw new IOException("FTP server did not start: " + e.getMessage(), e);
+        } catch (FtpException | RuntimeException e) {
+            if (ftp != null) {
+                ftp.stop();
+                ftp = null;
+            }
+            throw new IOException("FTP port " + FTP_PORT + ": " + e.getMessage(), e);
         }
     }
 

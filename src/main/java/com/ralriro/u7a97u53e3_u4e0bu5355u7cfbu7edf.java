@@ -140,7 +140,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存设置("下单商品名", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 			编辑框_商品名.内容("");
 			标签_数量.标题("0");
-			标签_价格.内容(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
+			标签_价格.标题(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 			列表框_检索.可视(false);
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")));
 		} catch (Throwable e) {
@@ -802,7 +802,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存设置("下单商品名", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 				编辑框_商品名.内容("");
 				标签_数量.标题("0");
-				标签_价格.内容(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
+				标签_价格.标题(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 				列表框_检索.可视(false);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")));
 			}

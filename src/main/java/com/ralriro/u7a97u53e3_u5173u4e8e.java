@@ -108,7 +108,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             // The file is read from the storage-card path as GBK text before splitting on "|". A
             // file saved in another encoding would give garbled Chinese in the label.
             String[] 代理商信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(
-            u5e94u7528u64cdu4f5c.取存储卡路径() + "/vendor/sys/dls.txt","GBK"),"|");
+            u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/sys/dls.txt","GBK"),"|");
             // Only exactly two '|'-separated parts count as agent data: "A|B" shows "A区域代理商电话：B".
             // One part (no '|') or three or more parts fall back to the fixed consulting number.
             // If reading or splitting throws, the catch shows #错误1505 and the label keeps the

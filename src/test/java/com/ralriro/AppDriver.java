@@ -41,13 +41,16 @@ public abstract class AppDriver {
 
     /** Starts the app from its launcher intent and lets the start settle. */
     protected Activity launch() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.ralriro");
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        controller = Robolectric.buildActivity(type, intent);
-        onMain(() -> controller.setup());
+        onMain(() -> {
+            controller = Robolectric.buildActivity(type, intent);
+            controller.setup();
+        });
         idle(1000);
         return controller.get();
     }

@@ -34,7 +34,6 @@ import java.util.function.BiConsumer;
 public final class u5e94u7528u64cdu4f5c {
     private static ProgressDialog 进度对话框;
     private static u540eu53f0u670du52a1Impl 服务;
-    private static Thread 服务线程;
 
     private u5e94u7528u64cdu4f5c() {
     }
@@ -192,16 +191,12 @@ public final class u5e94u7528u64cdu4f5c {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        u540eu53f0u670du52a1Impl s = 服务;
-        s.服务被创建();
-        服务线程 = new Thread(() -> s.服务处理过程(文本), "后台服务");
-        服务线程.start();
+        服务.启动(文本);
     }
 
     public static void 停止服务() {
         if (服务 != null) {
-            服务线程.interrupt();
-            服务.服务被销毁();
+            服务.停止();
             服务 = null;
         }
     }

@@ -11,7 +11,7 @@ public class RuntimeError extends RuntimeException {
 
     /** Logs t (so failures are visible) and returns it as a RuntimeError. */
     public static RuntimeError convertToRuntimeError(Throwable t) {
-        Log.w("E4A", "runtime error", t);
+        Log.w(com.e4a.runtime.android.AppHost.TAG, "runtime error", t);
         if (t instanceof RuntimeError) return (RuntimeError) t;
         return new RuntimeError(String.valueOf(t), t);
     }
