@@ -130,6 +130,37 @@ public abstract class AppDriver {
         return onMain(() -> ((TextView) ((u53efu89c6u7ec4u4ef6Impl) component).视图).getText().toString());
     }
 
+    /** Picks row i of a list component (on the main thread: run it with onMain or answerModal). */
+    protected Runnable pickRow(Object list, int i) {
+        return () -> {
+            android.widget.AbsListView v = (android.widget.AbsListView) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
+            v.performItemClick(v.getAdapter().getView(i, null, v), i, v.getAdapter().getItemId(i));
+        };
+    }
+
+    /** Presses the button of row i of a 高级列表框 (on the main thread). */
+    protected Runnable pressRowButton(Object list, int i) {
+        return () -> {
+            android.widget.AbsListView v = (android.widget.AbsListView) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
+            find(v.getAdapter().getView(i, null, v), android.widget.Button.class).performClick();
+        };
+    }
+
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     protected void back() throws Exception {
         onMain(() -> controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         idle(50);
