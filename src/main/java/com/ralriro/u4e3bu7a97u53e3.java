@@ -884,6 +884,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存设置("登录状态", ByteVariant.getByteVariant((byte) 1));
 					u5e94u7528u64cdu4f5c.保存设置("商家", StringVariant.getStringVariant(商家资料));
 					u5e94u7528u64cdu4f5c.保存设置("公司名", StringVariant.getStringVariant(公司名));
+					u5e94u7528u64cdu4f5c.保存设置("公告", StringVariant.getStringVariant(公告));
 					u5e94u7528u64cdu4f5c.发送广播("资料", 1, "");
 					按钮_登录.可用(false);
 					u5e94u7528u64cdu4f5c.信息框(公司名 + " 欢迎你！", 公告, "确定");

@@ -55,10 +55,29 @@ public abstract class AppDriver {
         return controller.get();
     }
 
+    protected orderserver.OrderServer server;
+
+    /** Starts the server replacement on a copy of its sample data; the copy's folder is returned. */
+    protected java.nio.file.Path startServer() throws Exception {
+        java.nio.file.Path source = java.nio.file.Paths.get("stubs/server/data");
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("server");
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(source)) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Files.copy(f, data.resolve(source.relativize(f).toString()),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        server = orderserver.OrderServer.start(data);
+        return data;
+    }
+
     @After
     public void stopApp() throws Exception {
         if (controller != null) {
             onMain(() -> controller.pause().stop().destroy());
+        }
+        if (server != null) {
+            server.close();
         }
     }
 
