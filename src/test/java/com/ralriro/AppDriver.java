@@ -47,6 +47,9 @@ public abstract class AppDriver {
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        // A phone's screen is in touch mode: no view takes the focus unless touched or asked to.
+        ((android.app.Instrumentation) Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+                .getMethod("getInstrumentation").invoke(null)).setInTouchMode(true);
         onMain(() -> {
             controller = Robolectric.buildActivity(type, intent);
             controller.setup();

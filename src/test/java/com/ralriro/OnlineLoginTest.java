@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,5 +64,28 @@ public class OnlineLoginTest extends AppDriver {
 
         logIn("stop", "stop", false);
         waitUntil("the stopped notice", () -> "账户已停用".equals(toast()));
+    }
+
+    @Test
+    public void afterLoginTheServiceBuildsInitialsBarcodeDataAndPictures() throws Exception {
+        Path data = startServer();
+        Files.createDirectories(data.resolve("dealers/d001/pic"));
+        Files.write(data.resolve("dealers/d001/pic/p001.jpg"), new byte[12000]);
+        Files.write(data.resolve("dealers/d001/pic/p002.jpg"), new byte[5000]);
+        launch();
+        logIn("test", "test", false);
+        waitUntil("the barcode data", () -> u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/dat.txt"), "GBK")
+                .equals(u6587u4ef6u64cdu4f5c.读入文本文件(data.resolve("dealers/d001/dat2.c").toString(), "GBK")));
+        u7a97u53e3_u4e3bu754cu9762 list = (u7a97u53e3_u4e3bu754cu9762) shown();
+        assertTrue(u5e94u7528u64cdu4f5c.读取设置("商品声母").getString().contains("可口可乐500ml--kkkl\n"));
+        assertEquals("全部商品 and 3 categories", 4, (int) onMain(() -> list.下拉列表框_分类.取项目数()));
+
+        click(list.标签_设置);
+        u7a97u53e3_u8bbeu7f6e settings = (u7a97u53e3_u8bbeu7f6e) shown();
+        click(settings.按钮_更新图片);
+        assertFalse(onMain(() -> settings.按钮_更新图片.可视()));
+        waitUntil("the buttons swapped back", () -> settings.按钮_更新图片.可视());
+        assertEquals(12000, new File(storage("/dht119/pic/p001.jpgs")).length());
+        assertFalse("a picture under 10 KB is not kept", new File(storage("/dht119/pic/p002.jpgs")).exists());
     }
 }
