@@ -116,16 +116,16 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
 
     // 执行处理 标签1.被单击 事件
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_上下单系统"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
     }
 
     // 执行处理 窗口_上传图片.按下某键 事件
     public void 窗口_上传图片$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();// 用于接收或更改 【屏蔽】 参数的传递值
-        // 返回键切换回上下单系统窗口
+        // 返回键切换回下单系统窗口
         if (键码 == 4) {
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_上下单系统"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
 
         }
 

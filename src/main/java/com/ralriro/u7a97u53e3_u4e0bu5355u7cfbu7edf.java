@@ -750,6 +750,9 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 	}
 
 	public void 标签5$被单击() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_上传图片") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_上传图片", new u7a97u53e3_u4e0au4f20u56feu7247());
+		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_上传图片")));
 	}
 

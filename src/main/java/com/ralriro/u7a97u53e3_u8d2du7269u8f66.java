@@ -781,6 +781,9 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     //--------标签_其他备注.被单击--------
     public void 标签_其他备注$被单击() {
         try {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他备注")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_其他备注",new u7a97u53e3_u5176u4ed6u5907u6ce8());
+            } ;
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他备注")));
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
