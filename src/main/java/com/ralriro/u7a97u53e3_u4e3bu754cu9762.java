@@ -589,6 +589,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存设置("服务", ByteVariant.getByteVariant((byte) 3));
 				u5e94u7528u64cdu4f5c.启动服务(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString());
 			}else if (消息ID==4) {
+				u5e94u7528u64cdu4f5c.保存设置("显示数据", u5e94u7528u64cdu4f5c.读取设置("商品数据"));
 				显示全部商品();
 				读取分类();
 			}else if (消息ID==5) {
@@ -1878,7 +1879,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品各组))).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {
                     商品图链接 = 商品各组[5];
                     商品图 = u6587u672cu64cdu4f5c.删尾空(商品图链接);
-                    商品价格 = 商品各组[3];
+                    商品价格 = 价格返回(商品各组[3]);
                 }
                 // The three settings are written before the window switch, so 窗口_购物 can read them
                 // when it opens.
@@ -1938,7 +1939,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品各组))).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {
                     商品图链接 = 商品各组[5];
                     商品图 = u6587u672cu64cdu4f5c.删尾空(商品图链接);
-                    商品价格 = 商品各组[3];
+                    商品价格 = 价格返回(商品各组[3]);
                 }
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品价格", StringVariant.getStringVariant(商品价格));
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品名", StringVariant.getStringVariant(商品名));
@@ -3182,7 +3183,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             当前页数 = 1;
             // Int cast truncates: 40 entries with 18 slots gives (40+1)/18 = 2.
             合计页数 = (int) ((double) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组)) + 1) / (最大列数 * 图片列表框1.列数()));
-            while(!(计次 >= (图片列表框1.列数() * 最大列数))){
+            while(!(计次 >= (图片列表框1.列数() * 最大列数) - 1)){
                 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次], "--");
                 // Only lines that split into exactly 7 "--" fields are shown; others are skipped
                 // but still use up a slot.
@@ -3318,10 +3319,9 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     // 商品结束 is reset on every slot, so only the last slot decides whether the
                     // next-page entry is added.
                     商品结束 = true;
-                    // Only indexes below the entry count minus one are read; slots past that stay
-                    // empty.
-                    if(计次+前面数量<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))-1){
-                        商品结束 = false;
+                    // Only indexes below the entry count are read; slots past that stay empty.
+                    if(计次+前面数量<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))){
+                        商品结束 = 计次+前面数量 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))-1;
                         商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                             商品名 = 商品内组[0];
