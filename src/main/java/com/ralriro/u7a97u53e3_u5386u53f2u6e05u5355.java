@@ -115,7 +115,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.发送广播("购物车",6,编辑框_备注.内容());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));// 切换窗口
 			} else {
-				String 提示 = "请用" + u5e94u7528u64cdu4f5c.读取设置("公司名").getString();
+				String 提示 = "请用" + u5e94u7528u64cdu4f5c.读取设置("送货商").getString();
 				u5e94u7528u64cdu4f5c.信息框("转入订单失败", 提示 + "的账户登录", "确定");
 			}
 		} catch (Throwable e) {

@@ -207,11 +207,21 @@ public abstract class AppDriver {
         idle(50);
     }
 
-    /** Presses a dialog button while the app waits in a modal box started by press. */
+    /**
+     * Presses a dialog button while the app waits in a modal box that press opens, at once or later
+     * from another thread (e.g. on a failed connection). It waits without running the app clock,
+     * since a box opened inside idle() would hold idle().
+     */
     protected void answerModal(Runnable press, int which) throws Exception {
         AlertDialog before = dialog();
         new Handler(getMainLooper()).post(press);
-        waitUntil("a modal box", () -> dialog() != null && dialog() != before && dialog().isShowing());
+        long end = System.currentTimeMillis() + 15000;
+        while (!onMain(() -> dialog() != null && dialog() != before && dialog().isShowing())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for a modal box");
+            }
+            Thread.sleep(20);
+        }
         answer(which);
     }
 
