@@ -5,19 +5,18 @@ package com.e4a.runtime.components.impl.android.n18;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.AppHost;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u5217u8868u6846 {
+public class u5217u8868u6846Impl extends u5217u8868u7ec4u4ef6Impl implements u5217u8868u6846 {
     public final ListView 列表;
     private final List<String> 项目 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
@@ -41,26 +40,6 @@ public class u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u52
             }
         };
         列表.setAdapter(适配器);
-        列表.setOnItemClickListener((parent, view, position, id) -> 事件("表项被单击", position));
-        列表.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int 状态 = SCROLL_STATE_IDLE;
-            private int 上次首项;
-
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-                状态 = scrollState;
-            }
-
-            /** Also called on each layout: fired only while scrolling or when the first row moved. */
-            @Override
-            public void onScroll(AbsListView view, int 首项, int 可见数, int 总数) {
-                boolean 滚动 = 状态 != SCROLL_STATE_IDLE || 首项 != 上次首项;
-                上次首项 = 首项;
-                if (滚动) {
-                    事件("表项被滚动", 首项, 可见数, 总数);
-                }
-            }
-        });
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -17,13 +16,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.AppHost;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u9ad8u7ea7u5217u8868u6846 {
+public class u9ad8u7ea7u5217u8868u6846Impl extends u5217u8868u7ec4u4ef6Impl implements u9ad8u7ea7u5217u8868u6846 {
     /** One row as added; 背景色 null until 置项目背景色. */
     private static final class 行项目 {
         String 图片, 标题, 信息, 按钮图片, 按钮标题;
@@ -75,26 +74,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
             }
         };
         列表.setAdapter(适配器);
-        列表.setOnItemClickListener((parent, view, position, id) -> 事件("表项被单击", position));
-        列表.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int 状态 = SCROLL_STATE_IDLE;
-            private int 上次首项;
-
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-                状态 = scrollState;
-            }
-
-            /** Also called on each layout: fired only while scrolling or when the first row moved. */
-            @Override
-            public void onScroll(AbsListView view, int 首项, int 可见数, int 总数) {
-                boolean 滚动 = 状态 != SCROLL_STATE_IDLE || 首项 != 上次首项;
-                上次首项 = 首项;
-                if (滚动) {
-                    事件("表项被滚动", 首项, 可见数, 总数);
-                }
-            }
-        });
     }
 
     private 行视图 新行() {

@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -15,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.AppHost;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u5217u8868u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u56feu7247u5217u8868u6846 {
+public class u56feu7247u5217u8868u6846Impl extends u5217u8868u7ec4u4ef6Impl implements u56feu7247u5217u8868u6846 {
     /** One cell as added: its picture and title. */
     private static final class 格项目 {
         final String 图片, 标题;
@@ -68,26 +67,6 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
             }
         };
         网格.setAdapter(适配器);
-        网格.setOnItemClickListener((parent, view, position, id) -> 事件("表项被单击", position));
-        网格.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private int 状态 = SCROLL_STATE_IDLE;
-            private int 上次首项;
-
-            @Override
-            public void onScrollStateChanged(AbsListView view, int scrollState) {
-                状态 = scrollState;
-            }
-
-            /** Also called on each layout: fired only while scrolling or when the first cell moved. */
-            @Override
-            public void onScroll(AbsListView view, int 首项, int 可见数, int 总数) {
-                boolean 滚动 = 状态 != SCROLL_STATE_IDLE || 首项 != 上次首项;
-                上次首项 = 首项;
-                if (滚动) {
-                    事件("表项被滚动", 首项, 可见数, 总数);
-                }
-            }
-        });
     }
 
     private LinearLayout 新格() {
