@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,9 +94,5 @@ public final class AppHost {
     /** Hands a key to the shown window; true when its handler left the key blocked. */
     public static boolean key(int code) {
         return current != null && current.按键(code);
-    }
-
-    static List<BiConsumer<Integer, String>> receivers(String name) {
-        return receivers.computeIfAbsent(name, k -> new ArrayList<>());
     }
 }

@@ -14,8 +14,6 @@ public final class ArrayVariant extends Variant {
 
     public static ArrayVariant getArrayVariant(Object array) { return new ArrayVariant(array); }
 
-    public Object getArray() { return array; }
-
     /** Number of members; 0 for a null array. */
     public int getLength() { return array == null ? 0 : Array.getLength(array); }
 }

@@ -26,21 +26,12 @@ public abstract class Variant {
 
     public int getInteger() { return (int) getLong(); }
 
-    public short getShort() { return (short) getLong(); }
-
-    public byte getByte() { return (byte) getLong(); }
-
     public float getSingle() { return (float) getDouble(); }
 
     /** Keeps a named member on this value (e.g. a layout's "方向"). */
     public void dataMember(String name, Variant value) {
         if (members == null) members = new HashMap<>();
         members.put(name, value);
-    }
-
-    /** The member kept under name, or null. */
-    public Variant dataMember(String name) {
-        return members == null ? null : members.get(name);
     }
 
     /** Below 0, 0 or above 0. Two texts compare as text; otherwise as numbers, text read leniently. */
