@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.e4a.runtime.android.AppHost;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.variants.StringVariant;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -70,8 +73,60 @@ public abstract class AppDriver {
                         java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
         }
-        server = orderserver.OrderServer.start(data);
+        server = whenFree(() -> orderserver.OrderServer.start(data));
         return data;
+    }
+
+    /** Opens a listener, retrying for up to a minute while another run holds its port. */
+    protected static <T> T whenFree(Callable<T> open) throws Exception {
+        for (int tries = 0; ; tries++, Thread.sleep(500)) {
+            try {
+                return open.call();
+            } catch (java.io.IOException busy) {
+                if (tries == 120) throw busy;
+            }
+        }
+    }
+
+    protected u4e3bu7a97u53e3 login() {
+        return (u4e3bu7a97u53e3) window("主窗口");
+    }
+
+    protected u7a97u53e3_u4e3bu754cu9762 products() {
+        return (u7a97u53e3_u4e3bu754cu9762) window("窗口_主界面");
+    }
+
+    protected u7a97u53e3_u8d2du7269u8f66 cart() {
+        return (u7a97u53e3_u8d2du7269u8f66) window("窗口_购物车");
+    }
+
+    /** Types the account and password on the login window, ticks 记住密码 or not, presses 登录. */
+    protected void logIn(String account, String password, boolean remember) throws Exception {
+        type(login().编辑框_账户, account);
+        type(login().密码编辑框_密码, password);
+        onMain(() -> login().选择框_保存账户.选中(remember));
+        click(login().按钮_登录);
+    }
+
+    /** Starts with these products on the phone (spsj.txt) and dealer d001 left by an earlier login, logs in offline. */
+    protected u7a97u53e3_u4e3bu754cu9762 offlineLogin(String spsj) throws Exception {
+        write("/dht119/spsj.txt", spsj);
+        launch();
+        idle(600);
+        setting("经销商", "d001");
+        click(login().标签_离线登录);
+        idle(300);
+        return (u7a97u53e3_u4e3bu754cu9762) shown();
+    }
+
+    protected void setting(String name, String value) throws Exception {
+        onMain(() -> u5e94u7528u64cdu4f5c.保存设置(name, StringVariant.getStringVariant(value)));
+    }
+
+    /** Picks an item of the shown window's menu. */
+    protected void menu(String item) throws Exception {
+        onMain(() -> shown().菜单被选择(item));
+        idle(100);
     }
 
     @After
@@ -138,32 +193,56 @@ public abstract class AppDriver {
         return AppHost.windows.get(name);
     }
 
-    protected void click(Object component) throws Exception {
-        onMain(() -> ((u53efu89c6u7ec4u4ef6Impl) component).视图.performClick());
-        idle(50);
+    /** The Android view of a component. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends android.view.View> T view(Object component) {
+        return (T) ((u53efu89c6u7ec4u4ef6Impl) component).视图;
+    }
+
+    /** Presses a component (on the main thread: run it with onMain or answerModal). */
+    protected Runnable press(Object component) {
+        return () -> view(component).performClick();
+    }
+
+    /** Presses the components one after another. */
+    protected void click(Object... components) throws Exception {
+        for (Object component : components) {
+            onMain(press(component));
+            idle(50);
+        }
     }
 
     protected void type(Object editBox, String text) throws Exception {
-        onMain(() -> ((TextView) ((u53efu89c6u7ec4u4ef6Impl) editBox).视图).setText(text));
+        onMain(() -> ((TextView) view(editBox)).setText(text));
         idle(50);
     }
 
     protected String text(Object component) throws Exception {
-        return onMain(() -> ((TextView) ((u53efu89c6u7ec4u4ef6Impl) component).视图).getText().toString());
+        return onMain(() -> ((TextView) view(component)).getText().toString());
     }
 
-    /** Picks row i of a list component (on the main thread: run it with onMain or answerModal). */
+    /** Picks row i of a list component, or item i of a 下拉列表框 (on the main thread: run it with onMain or answerModal). */
     protected Runnable pickRow(Object list, int i) {
         return () -> {
-            android.widget.AbsListView v = (android.widget.AbsListView) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
-            v.performItemClick(v.getAdapter().getView(i, null, v), i, v.getAdapter().getItemId(i));
+            android.widget.AdapterView<?> v = view(list);
+            if (v instanceof android.widget.Spinner) {
+                v.setSelection(i);
+            } else {
+                v.performItemClick(v.getAdapter().getView(i, null, v), i, v.getAdapter().getItemId(i));
+            }
         };
+    }
+
+    /** Picks row i of a list component, or item i of a 下拉列表框, and lets the app answer. */
+    protected void pick(Object list, int i) throws Exception {
+        onMain(pickRow(list, i));
+        idle(100);
     }
 
     /** Presses the button of row i of a 高级列表框 (on the main thread). */
     protected Runnable pressRowButton(Object list, int i) {
         return () -> {
-            android.widget.AbsListView v = (android.widget.AbsListView) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
+            android.widget.AbsListView v = view(list);
             find(v.getAdapter().getView(i, null, v), android.widget.Button.class).performClick();
         };
     }
@@ -227,5 +306,15 @@ public abstract class AppDriver {
 
     protected String storage(String path) {
         return android.os.Environment.getExternalStorageDirectory().getPath() + path;
+    }
+
+    /** Writes a GBK text file under the phone's storage, as the app writes its data. */
+    protected void write(String path, String text) {
+        u6587u4ef6u64cdu4f5c.写出文本文件(storage(path), text, "GBK");
+    }
+
+    /** Reads a GBK text file under the phone's storage. */
+    protected String read(String path) {
+        return u6587u4ef6u64cdu4f5c.读入文本文件(storage(path), "GBK");
     }
 }

@@ -5,22 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.variants.StringVariant;
-
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import orderserver.OrderServer;
 
 import org.junit.Test;
 
@@ -31,30 +19,9 @@ public class CartTest extends AppDriver {
             + "乐事薯片--lssp--零食--6.0#5.5--袋--p005.jpg--SP005\n";
 
     /** Offline login with the products on the phone, then all products on 窗口_主界面. */
-    private u7a97u53e3_u4e3bu754cu9762 offlineLogin() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/spsj.txt"), DATA, "GBK");
-        launch();
-        idle(600);
-        setting("经销商", "d001");
-        click(((u4e3bu7a97u53e3) shown()).标签_离线登录);
-        click(((u7a97u53e3_u4e3bu754cu9762) shown()).标签_全部商品);
-        return (u7a97u53e3_u4e3bu754cu9762) shown();
-    }
-
-    private void setting(String name, String value) throws Exception {
-        onMain(() -> u5e94u7528u64cdu4f5c.保存设置(name, StringVariant.getStringVariant(value)));
-    }
-
-    /** Picks a row of a list (or, with button, presses the button at the end of a 高级列表框 row). */
-    private void pick(Object list, int position, boolean button) throws Exception {
-        idle(100);
-        onMain(() -> {
-            AdapterView<?> v = (AdapterView<?>) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
-            View row = v.getChildAt(position - v.getFirstVisiblePosition());
-            return button ? ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1).performClick()
-                    : v.performItemClick(row, position, position);
-        });
-        idle(100);
+    private u7a97u53e3_u4e3bu754cu9762 shop() throws Exception {
+        click(offlineLogin(DATA).标签_全部商品);
+        return products();
     }
 
     /** Presses the keypad of 窗口_购物 or 窗口_修改: digits, and "<" for the backspace 按钮11. */
@@ -65,7 +32,7 @@ public class CartTest extends AppDriver {
     }
 
     private void buy(u7a97u53e3_u4e3bu754cu9762 main, int product, String qty, String remark) throws Exception {
-        pick(main.图片列表框1, product, false);
+        pick(main.图片列表框1, product);
         u7a97u53e3_u8d2du7269 w = (u7a97u53e3_u8d2du7269) shown();
         keys(w, qty);
         type(w.编辑框_备注信息, remark);
@@ -74,11 +41,11 @@ public class CartTest extends AppDriver {
 
     @Test
     public void productOpensShoppingAndGoesIntoTheCart() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/sys/displaypic.ini"), "0", "GBK");   // pictures off: a list
-        u7a97u53e3_u4e3bu754cu9762 main = offlineLogin();
+        write("/dht119/sys/displaypic.ini", "0");   // pictures off: a list
+        u7a97u53e3_u4e3bu754cu9762 main = shop();
         setting("价格类型", "1");
         setting("常用备注信息", "少冰\n加急");
-        pick(main.高级列表框_显示商品, 0, false);
+        pick(main.高级列表框_显示商品, 0);
         u7a97u53e3_u8d2du7269 w = (u7a97u53e3_u8d2du7269) shown();
         assertEquals("可口可乐   单价:2.8", text(w.标签_商品名));
         click(w.按钮_加入购物车);
@@ -88,8 +55,7 @@ public class CartTest extends AppDriver {
         keys(w, "<");
         type(w.编辑框_备注信息, "a|b--c@d");
         assertEquals("abcd", text(w.编辑框_备注信息));
-        onMain(() -> ((u4e0bu62c9u5217u8868u6846Impl) w.下拉列表框_备注信息).下拉.setSelection(2));
-        idle(100);
+        pick(w.下拉列表框_备注信息, 2);
         assertEquals("加急", text(w.编辑框_备注信息));
         click(w.按钮_加入购物车);
         assertSame(main, shown());
@@ -98,28 +64,19 @@ public class CartTest extends AppDriver {
         assertEquals("单价:2.8 数量:12 小计:33.6", onMain(() -> cart.高级列表框_购物车.取项目信息(0)));
         assertEquals("可口可乐—加急  ", text(cart.编辑框_备注));
 
-        // 标签_刷新 fetches the picture from the dealer's server (retried while another run holds its ports).
-        Path data = Files.createTempDirectory("orderserver");
+        // 标签_刷新 fetches the picture from the dealer's server.
         byte[] picture = Files.readAllBytes(Path.of("src/main/assets/np2.jpg"));
-        Files.write(Files.createDirectories(data.resolve("dealers/d001/pic")).resolve("p001.jpg"), picture);
-        OrderServer server = null;
-        for (int i = 0; server == null; i++) {
-            try { server = OrderServer.start(data); } catch (IOException e) { if (i == 60) throw e; Thread.sleep(1000); }
-        }
-        try {
-            back();
-            pick(main.高级列表框_显示商品, 0, false);
-            click(w.标签_刷新);
-        } finally {
-            server.close();
-        }
+        Files.write(Files.createDirectories(startServer().resolve("dealers/d001/pic")).resolve("p001.jpg"), picture);
+        back();
+        pick(main.高级列表框_显示商品, 0);
+        click(w.标签_刷新);
         assertArrayEquals(picture, Files.readAllBytes(Path.of(storage("/dht119/pic/p001.jpgs"))));
-        assertNotNull(onMain(() -> ((ImageView) ((u53efu89c6u7ec4u4ef6Impl) w.图片框1).视图).getDrawable()));
+        assertNotNull(onMain(() -> ((ImageView) view(w.图片框1)).getDrawable()));
     }
 
     @Test
     public void cartTotalsChangesAndKeepsItsItems() throws Exception {
-        u7a97u53e3_u4e3bu754cu9762 main = offlineLogin();
+        u7a97u53e3_u4e3bu754cu9762 main = shop();
         buy(main, 0, "3", "少冰");
         buy(main, 0, "5", "");
         assertEquals("可口可乐   商品已存在", toast());
@@ -128,46 +85,45 @@ public class CartTest extends AppDriver {
         u7a97u53e3_u8d2du7269u8f66 cart = (u7a97u53e3_u8d2du7269u8f66) shown();
         assertEquals("合计金额:21.0元   合计品种:2", text(cart.标签_合计));
 
-        pick(cart.高级列表框_购物车, 0, true);
+        onMain(pressRowButton(cart.高级列表框_购物车, 0));
         u7a97u53e3_u4feeu6539 edit = (u7a97u53e3_u4feeu6539) shown();
         assertEquals("3", text(edit.编辑框_数量));
         keys(edit, "<4");
         click(edit.按钮_确认);
         assertEquals("单价:3.0 数量:4 小计:12.0", onMain(() -> cart.高级列表框_购物车.取项目信息(0)));
         assertEquals("合计金额:24.0元   合计品种:2", text(cart.标签_合计));
-        pick(cart.高级列表框_购物车, 1, true);
+        onMain(pressRowButton(cart.高级列表框_购物车, 1));
         click(((u7a97u53e3_u4feeu6539) shown()).按钮_删除);
         assertEquals("合计金额:12.0元   合计品种:1", text(cart.标签_合计));
 
         stopApp();
-        click(offlineLogin().标签_购物车);
+        click(shop().标签_购物车);
         u7a97u53e3_u8d2du7269u8f66 again = (u7a97u53e3_u8d2du7269u8f66) shown();
         assertEquals("单价:3.0 数量:4 小计:12.0", onMain(() -> again.高级列表框_购物车.取项目信息(0)));
         assertEquals("可口可乐—少冰  ", text(again.编辑框_备注));
 
         // A cart of more than 150 items takes no more.
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/shopping_cart.txt"), "x--单价:1 数量:1 小计:1\n".repeat(151), "GBK");
+        write("/dht119/shopping_cart.txt", "x--单价:1 数量:1 小计:1\n".repeat(151));
         stopApp();
-        buy(offlineLogin(), 0, "1", "");
+        buy(shop(), 0, "1", "");
         assertEquals("请提交后继续下单", dialogText());
     }
 
     @Test
     public void customerIsPickedFromTheShopsAndSaved() throws Exception {
-        click(offlineLogin().标签_购物车);
+        click(shop().标签_购物车);
         setting("商家", "1--华联超市--幸福路12号--13800000001/2--好又多便利店--人民路8号--13800000002");
         click(((u7a97u53e3_u8d2du7269u8f66) shown()).标签_超市资料);
         u7a97u53e3_u8d85u5e02u8d44u6599 w = (u7a97u53e3_u8d85u5e02u8d44u6599) shown();
-        pick(w.高级列表框_商家, 1, false);
+        pick(w.高级列表框_商家, 1);
         assertEquals("好又多便利店", text(w.编辑框_超市名));
         assertEquals("13800000002", text(w.编辑框_联系电话));
         type(w.编辑框_超市地址, "人民路-8|号@/");
         click(w.按钮_确定);
-        assertEquals("好又多便利店|人民路8号|13800000002|",
-                u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/ziliao.txt"), "GBK"));
+        assertEquals("好又多便利店|人民路8号|13800000002|", read("/dht119/ziliao.txt"));
         assertEquals("好又多便利店", text(((u7a97u53e3_u8d2du7269u8f66) shown()).标签_超市名));
         stopApp();
         launch();
-        assertEquals("好又多便利店", text(((u7a97u53e3_u8d2du7269u8f66) window("窗口_购物车")).标签_超市名));
+        assertEquals("好又多便利店", text(cart().标签_超市名));
     }
 }

@@ -18,10 +18,6 @@ import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.n24.u5f55u97f3u5668Impl;
 import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.variants.StringVariant;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -33,7 +29,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import orderserver.OrderServer;
 
@@ -44,20 +39,14 @@ import org.robolectric.shadows.util.DataSource;
 
 /** Jobs 20, 21 and 18: barcode ordering, the picture upload and the other remarks, with the phone's camera, scanner, recorder and player. */
 public class DeviceJobsTest extends AppDriver {
-    /** Offline login with products on the phone, then the cart. */
-    private u7a97u53e3_u8d2du7269u8f66 cart() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/spsj.txt"), "饮料\n饮料-yl\n可口可乐--kkkl--饮料--3.0--瓶--p001.jpg--SP001\n", "GBK");
-        launch();
-        idle(600);
-        onMain(() -> u5e94u7528u64cdu4f5c.保存设置("经销商", StringVariant.getStringVariant("d001")));
-        click(((u4e3bu7a97u53e3) shown()).标签_离线登录);
-        click(((u7a97u53e3_u4e3bu754cu9762) shown()).标签_购物车);
+    /** Offline login with a product on the phone, then the cart. */
+    private u7a97u53e3_u8d2du7269u8f66 toCart() throws Exception {
+        click(offlineLogin("饮料\n饮料-yl\n可口可乐--kkkl--饮料--3.0--瓶--p001.jpg--SP001\n").标签_购物车);
         return (u7a97u53e3_u8d2du7269u8f66) shown();
     }
 
-    private u7a97u53e3_u4e0bu5355u7cfbu7edf barcodeOrdering(u7a97u53e3_u8d2du7269u8f66 cart) throws Exception {
-        onMain(() -> cart.菜单被选择("商品条码下单"));
-        idle(100);
+    private u7a97u53e3_u4e0bu5355u7cfbu7edf barcodeOrdering() throws Exception {
+        menu("商品条码下单");
         return (u7a97u53e3_u4e0bu5355u7cfbu7edf) shown();
     }
 
@@ -83,61 +72,50 @@ public class DeviceJobsTest extends AppDriver {
 
     /** The size of the picture a 图片框 shows. */
     private String picture(Object box) throws Exception {
-        Bitmap b = onMain(() -> ((BitmapDrawable) ((ImageView) ((u53efu89c6u7ec4u4ef6Impl) box).视图).getDrawable()).getBitmap());
+        Bitmap b = onMain(() -> ((BitmapDrawable) ((ImageView) view(box)).getDrawable()).getBitmap());
         return b.getWidth() + "x" + b.getHeight();
     }
 
     private void touch(Object box, int action) throws Exception {
-        onMain(() -> ((u53efu89c6u7ec4u4ef6Impl) box).视图.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, 5, 0)));
-    }
-
-    /** Starts a listener, waiting while another test holds the port. */
-    private static <T> T whenFree(Callable<T> start) throws Exception {
-        for (int tries = 0; ; tries++, Thread.sleep(500)) {
-            try {
-                return start.call();
-            } catch (IOException busy) {
-                if (tries == 360) throw busy;
-            }
-        }
+        onMain(() -> view(box).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, 5, 0)));
     }
 
     @Test
     public void barcodeOrderingFindsPricesChangesScansKeepsAndMovesToTheCart() throws Exception {
-        u7a97u53e3_u8d2du7269u8f66 cart = cart();
-        barcodeOrdering(cart);
+        toCart();
+        barcodeOrdering();
         assertEquals("无商品信息", dialogText());
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/dat.txt"),
-                "可口可乐|3.0|6901234500011\n百事可乐|2.5|6901234500028\n雪碧|2.8|6909990000035\n", "GBK");
+        write("/dht119/dat.txt", "可口可乐|3.0|6901234500011\n百事可乐|2.5|6901234500028\n雪碧|2.8|6909990000035\n");
         back();
         click(((u7a97u53e3_u4e3bu754cu9762) shown()).标签_购物车);
-        u7a97u53e3_u4e0bu5355u7cfbu7edf order = barcodeOrdering(cart);
+        u7a97u53e3_u4e0bu5355u7cfbu7edf order = barcodeOrdering();
         type(order.编辑框_商品名, "690");
         assertFalse(onMain(() -> order.列表框_检索.可视()));
         type(order.编辑框_商品名, "6901");
         assertEquals(2, (int) onMain(() -> order.列表框_检索.取项目数()));
-        onMain(pickRow(order.列表框_检索, 1));
+        pick(order.列表框_检索, 1);
         u7a97u53e3_u4e0bu5355u6570u91cf amount = (u7a97u53e3_u4e0bu5355u6570u91cf) shown();
         assertEquals("百事可乐", text(amount.标签4));
-        for (Object key : new Object[] {amount.按钮1, amount.按钮2, amount.按钮_确定}) click(key);
+        click(amount.按钮1, amount.按钮2, amount.按钮_确定);
         assertSame(order, shown());
         assertEquals("单价:2.5 数量:12 小计:30.0", onMain(() -> order.高级列表框_订单记录.取项目信息(0)));
 
         onMain(pressRowButton(order.高级列表框_订单记录, 0));
         assertEquals("12", text(amount.编辑框_数量));
-        for (Object key : new Object[] {amount.按钮11, amount.按钮_修改}) click(key);
+        click(amount.按钮11, amount.按钮_修改);
         assertEquals("单价:2.5 数量:1 小计:2.5", onMain(() -> order.高级列表框_订单记录.取项目信息(0)));
 
         click(order.按钮_扫码);
         reply(asked(), new Intent().putExtra(u4e8cu7ef4u7801Impl.SCAN_RESULT, "6909990000035"));
         assertEquals("雪碧", text(amount.标签4));
-        for (Object key : new Object[] {amount.按钮3, amount.按钮_确定}) click(key);
+        click(amount.按钮3, amount.按钮_确定);
         onMain(pressRowButton(order.高级列表框_订单记录, 0));
         click(amount.按钮_删除);
         assertEquals("雪碧", onMain(() -> order.高级列表框_订单记录.取项目标题(0)));
 
         stopApp();
-        u7a97u53e3_u4e0bu5355u7cfbu7edf again = barcodeOrdering(cart());
+        toCart();
+        u7a97u53e3_u4e0bu5355u7cfbu7edf again = barcodeOrdering();
         assertEquals(1, (int) onMain(() -> again.高级列表框_订单记录.取项目数()));
         click(again.按钮_转订货单);
         u7a97u53e3_u8d2du7269u8f66 filled = (u7a97u53e3_u8d2du7269u8f66) shown();
@@ -148,7 +126,8 @@ public class DeviceJobsTest extends AppDriver {
 
     @Test
     public void uploadWindowShrinksThePhotoAndSendsItByFtp() throws Exception {
-        u7a97u53e3_u4e0bu5355u7cfbu7edf order = barcodeOrdering(cart());
+        toCart();
+        u7a97u53e3_u4e0bu5355u7cfbu7edf order = barcodeOrdering();
         click(order.标签5);
         u7a97u53e3_u4e0au4f20u56feu7247 upload = (u7a97u53e3_u4e0au4f20u56feu7247) shown();
         click(upload.按钮_拍照);
@@ -166,13 +145,8 @@ public class DeviceJobsTest extends AppDriver {
         }
         assertEquals("连接服务器失败", toast());
 
-        Path data = Files.createTempDirectory("ftp");
-        OrderServer server = whenFree(() -> OrderServer.start(data));
-        try {
-            click(upload.按钮_上传);
-        } finally {
-            server.close();
-        }
+        Path data = startServer();
+        click(upload.按钮_上传);
         assertEquals("传输完成", toast());
         assertArrayEquals(Files.readAllBytes(Path.of(storage("/photoapp/pic/zp1.jpg"))), Files.readAllBytes(data.resolve("ftp/zp1.jpg")));
         back();
@@ -181,7 +155,7 @@ public class DeviceJobsTest extends AppDriver {
 
     @Test
     public void otherRemarksRecordPlayAndPhotograph() throws Exception {
-        u7a97u53e3_u8d2du7269u8f66 cart = cart();
+        u7a97u53e3_u8d2du7269u8f66 cart = toCart();
         click(cart.标签_其他备注);
         u7a97u53e3_u5176u4ed6u5907u6ce8 remarks = (u7a97u53e3_u5176u4ed6u5907u6ce8) shown();
         Field held = u5f55u97f3u5668Impl.class.getDeclaredField("录音");

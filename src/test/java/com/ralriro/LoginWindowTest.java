@@ -10,17 +10,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-
 import org.junit.Test;
 
 /** Jobs 5 to 8 on the login window: accounts, about, links, the back key; and "|" in the account. */
 public class LoginWindowTest extends AppDriver {
-    private u4e3bu7a97u53e3 login() {
-        return (u4e3bu7a97u53e3) window("主窗口");
-    }
-
     private void addAccount(u7a97u53e3_u8d26u6237u7ba1u7406 w, String dealer, String account, String password) throws Exception {
         type(w.编辑框_经销商名, dealer);
         type(w.编辑框_帐号, account);
@@ -38,7 +31,7 @@ public class LoginWindowTest extends AppDriver {
         addAccount(w, "丙", "a|3", "p3");
         assertEquals("账户信息中不能包含空格和|", dialogText());
         answerModal(pressRowButton(w.高级列表框_账户管理, 0), AlertDialog.BUTTON_POSITIVE);
-        assertEquals("甲|a1|p1\n乙|a2|p2\n", u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/sys/users.txt"), "GBK"));
+        assertEquals("甲|a1|p1\n乙|a2|p2\n", read("/dht119/sys/users.txt"));
 
         answerModal(pickRow(w.高级列表框_账户管理, 1), AlertDialog.BUTTON_POSITIVE);
         idle(50);
@@ -54,7 +47,7 @@ public class LoginWindowTest extends AppDriver {
         assertEquals("软件咨询电话：13000000000", text(((u7a97u53e3_u5173u4e8e) shown()).标签_联系电话));
         back();
         assertSame(login(), shown());
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/sys/dls.txt"), "华东|12345", "GBK");
+        write("/dht119/sys/dls.txt", "华东|12345");
         click(login().标签_关于);
         assertEquals("华东区域代理商电话：12345", text(((u7a97u53e3_u5173u4e8e) shown()).标签_联系电话));
     }
@@ -69,7 +62,7 @@ public class LoginWindowTest extends AppDriver {
 
         click(login().标签_推广);
         u7a97u53e3_u63a8u5e7f promotion = (u7a97u53e3_u63a8u5e7f) shown();
-        WebView page = (WebView) ((u53efu89c6u7ec4u4ef6Impl) promotion.浏览框1).视图;
+        WebView page = view(promotion.浏览框1);
         assertEquals("http://www.app-promo.example/tg.html", onMain(() -> shadowOf(page).getLastLoadedUrl()));
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ProgressBar;
+
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -16,17 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 2: logging in to the dealer's server (its replacement in stubs/server). */
 public class OnlineLoginTest extends AppDriver {
-    private u4e3bu7a97u53e3 login() {
-        return (u4e3bu7a97u53e3) window("主窗口");
-    }
-
-    private void logIn(String account, String password, boolean remember) throws Exception {
-        type(login().编辑框_账户, account);
-        type(login().密码编辑框_密码, password);
-        onMain(() -> login().选择框_保存账户.选中(remember));
-        click(login().按钮_登录);
-    }
-
     private boolean titled(String title) {
         return message(title) != null;
     }
@@ -47,10 +38,9 @@ public class OnlineLoginTest extends AppDriver {
         waitUntil("the product list", () -> shown() == window("窗口_主界面"));
         assertTrue("welcome box", titled("示例食品商行 欢迎你！"));
         assertEquals("the notice box", "欢迎使用订货系统 :本周新品上架", message("信息"));
-        assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/spsj.txt"), "GBK").contains("可口可乐500ml"));
-        assertEquals(100, (int) onMain(() -> ((android.widget.ProgressBar) ((com.e4a.runtime.components.impl.android
-                .u53efu89c6u7ec4u4ef6Impl) login().进度条1).视图).getProgress()));
-        assertFalse(u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/sys/user.txt"), "GBK").isEmpty());
+        assertTrue(read("/dht119/spsj.txt").contains("可口可乐500ml"));
+        assertEquals(100, (int) onMain(() -> ((ProgressBar) view(login().进度条1)).getProgress()));
+        assertFalse(read("/dht119/sys/user.txt").isEmpty());
     }
 
     @Test
@@ -60,7 +50,7 @@ public class OnlineLoginTest extends AppDriver {
         logIn("test", "wrong", false);
         waitUntil("the failure box", () -> titled("登录失败!"));
         assertTrue(onMain(() -> login().按钮_登录.可用()));
-        assertEquals("", u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/sys/user.txt"), "GBK"));
+        assertEquals("", read("/dht119/sys/user.txt"));
 
         logIn("stop", "stop", false);
         waitUntil("the stopped notice", () -> "账户已停用".equals(toast()));
@@ -74,7 +64,7 @@ public class OnlineLoginTest extends AppDriver {
         Files.write(data.resolve("dealers/d001/pic/p002.jpg"), new byte[5000]);
         launch();
         logIn("test", "test", false);
-        waitUntil("the barcode data", () -> u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/dat.txt"), "GBK")
+        waitUntil("the barcode data", () -> read("/dht119/dat.txt")
                 .equals(u6587u4ef6u64cdu4f5c.读入文本文件(data.resolve("dealers/d001/dat2.c").toString(), "GBK")));
         u7a97u53e3_u4e3bu754cu9762 list = (u7a97u53e3_u4e3bu754cu9762) shown();
         assertTrue(u5e94u7528u64cdu4f5c.读取设置("商品声母").getString().contains("可口可乐500ml--kkkl\n"));

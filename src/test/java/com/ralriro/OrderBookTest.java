@@ -10,58 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.widget.EditText;
-import android.widget.Spinner;
 
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 
 /** Jobs 16, 17 and 19: the cart's menu with templates, the order history, the settings. */
 public class OrderBookTest extends AppDriver {
-    private u7a97u53e3_u8d2du7269u8f66 cart() {
-        return (u7a97u53e3_u8d2du7269u8f66) window("窗口_购物车");
-    }
-
-    private u7a97u53e3_u4e3bu754cu9762 products() {
-        return (u7a97u53e3_u4e3bu754cu9762) window("窗口_主界面");
-    }
-
-    private void set(String name, String value) throws Exception {
-        onMain(() -> u5e94u7528u64cdu4f5c.保存设置(name, StringVariant.getStringVariant(value)));
-    }
-
     /** Offline login of dealer d001 (company 甲公司) with three products on the phone, then items in the cart. */
     private void loginOffline(String... items) throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/spsj.txt"), "饮料-零食\n可乐-kl|薯片-sp\n"
-                + "可乐--kl--饮料--3.5#4--瓶--kl.jpg--1\n雪碧--xb--饮料--3#3.2--瓶--xb.jpg--2\n"
-                + "薯片--sp--零食--6#7--袋--sp.jpg--3\n", "GBK");
-        launch();
-        idle(600);
-        set("经销商", "d001");
-        set("公司名", "甲公司");
-        click(((u4e3bu7a97u53e3) shown()).标签_离线登录);
+        offlineLogin("饮料-零食\n可乐-kl|薯片-sp\n可乐--kl--饮料--3.5#4--瓶--kl.jpg--1\n"
+                + "雪碧--xb--饮料--3#3.2--瓶--xb.jpg--2\n薯片--sp--零食--6#7--袋--sp.jpg--3\n");
+        setting("公司名", "甲公司");
         for (String item : items) {
             onMain(() -> u5e94u7528u64cdu4f5c.发送广播("购物车", 1, item));
         }
         idle(50);
-    }
-
-    private void menu(String name) throws Exception {
-        onMain(() -> cart().菜单被选择(name));
-        idle(50);
-    }
-
-    /** Picks item i of a 下拉列表框 as the user does. */
-    private void pick(Object dropdown, int i) throws Exception {
-        onMain(() -> ((Spinner) ((u53efu89c6u7ec4u4ef6Impl) dropdown).视图).setSelection(i));
-        idle(50);
-    }
-
-    private Runnable press(Object component) {
-        return () -> ((u53efu89c6u7ec4u4ef6Impl) component).视图.performClick();
     }
 
     @Test
@@ -80,7 +44,7 @@ public class OrderBookTest extends AppDriver {
         menu("读入模版");
         u7a97u53e3_u6a21u7248u7ba1u7406 templates = (u7a97u53e3_u6a21u7248u7ba1u7406) shown();
         assertEquals("周一", templates.高级列表框_模版.取项目标题(0));
-        onMain(pickRow(templates.高级列表框_模版, 0));
+        pick(templates.高级列表框_模版, 0);
         u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 detail = (u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355) shown();
         assertEquals("薯片", detail.高级列表框_模版订单.取项目标题(1));
         assertEquals("13.0元", detail.高级列表框_模版订单.取项目信息(2));
@@ -91,19 +55,19 @@ public class OrderBookTest extends AppDriver {
         menu("读入模版");
         answerModal(pressRowButton(templates.高级列表框_模版, 0), AlertDialog.BUTTON_POSITIVE);
         assertEquals(0, templates.高级列表框_模版.取项目数());
-        assertEquals("", u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/md/md.txt"), "GBK"));
+        assertEquals("", read("/dht119/md/md.txt"));
     }
 
     @Test
     public void orderKeptOfflineIsListedCopiedBackAndCleared() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/ziliao.txt"), "好又多|中山路|123|", "GBK");
+        write("/dht119/ziliao.txt", "好又多|中山路|123|");
         loginOffline("可乐--单价:3.5 数量:2 小计:7.0", "薯片--单价:6 数量:1 小计:6.0");
         click(products().标签_设置);
         u7a97u53e3_u8bbeu7f6e settings = (u7a97u53e3_u8bbeu7f6e) shown();
         click(settings.选择框_更改超市名);
         type(settings.编辑框_服务器地址, "127.0.0.2");
         click(settings.按钮_确定);
-        set("超市名", "好又多");
+        setting("超市名", "好又多");
         click(products().标签_购物车);
         type(cart().编辑框_备注, "下午送");
         answerModal(press(cart().按钮_提交), AlertDialog.BUTTON_POSITIVE);
@@ -115,15 +79,15 @@ public class OrderBookTest extends AppDriver {
         click(products().标签_历史记录);
         u7a97u53e3_u5386u53f2u8bb0u5f55 history = (u7a97u53e3_u5386u53f2u8bb0u5f55) shown();
         assertTrue(history.高级列表框_历史记录.取项目标题(0).startsWith("供货商:甲公司\n好又多*-"));
-        onMain(pickRow(history.高级列表框_历史记录, 0));
+        pick(history.高级列表框_历史记录, 0);
         u7a97u53e3_u5386u53f2u6e05u5355 order = (u7a97u53e3_u5386u53f2u6e05u5355) shown();
         assertEquals("薯片", order.高级列表框_订单详情.取项目标题(1));
         assertEquals("13.0元", order.高级列表框_订单详情.取项目信息(2));
         assertEquals("下午送", text(order.编辑框_备注));
-        set("公司名", "乙公司");
+        setting("公司名", "乙公司");
         click(order.按钮_转到购物车);
         assertEquals("请用甲公司的账户登录", dialogText());
-        set("公司名", "甲公司");
+        setting("公司名", "甲公司");
         click(order.按钮_转到购物车);
         assertSame(cart(), shown());
         assertEquals("合计金额:13.0元   合计品种:2", text(cart().标签_合计));
@@ -155,7 +119,7 @@ public class OrderBookTest extends AppDriver {
         assertFalse(products().图片列表框1.可视());
         assertTrue(products().高级列表框_显示商品.可视());
 
-        onMain(pickRow(products().高级列表框_显示商品, 0));
+        pick(products().高级列表框_显示商品, 0);
         u7a97u53e3_u8d2du7269 shop = (u7a97u53e3_u8d2du7269) shown();
         assertEquals(3, shop.下拉列表框_备注信息.取项目数());
         assertEquals("散装", shop.下拉列表框_备注信息.取项目内容(2));

@@ -9,12 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
-
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.variants.StringVariant;
 
 import java.util.stream.Collectors;
 
@@ -33,21 +27,6 @@ public class ProductListTest extends AppDriver {
             + "清风抽纸--qfcz--日用品--4.0#3.6#3.4--包--p008.jpg--SP008\n";
     private static final String PAGE1 = "可口可乐500ml 3.0元/瓶;农夫山泉550ml 2.0元/瓶;康师傅冰红茶 3.0元/瓶;";
 
-    /** Starts the app with the products on the phone and the dealer an earlier login left, logs in offline. */
-    private u7a97u53e3_u4e3bu754cu9762 offlineLogin() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/spsj.txt"), DATA, "GBK");
-        launch();
-        idle(600);
-        setting("经销商", "d001");
-        click(((u4e3bu7a97u53e3) shown()).标签_离线登录);
-        idle(300);
-        return (u7a97u53e3_u4e3bu754cu9762) shown();
-    }
-
-    private void setting(String name, String value) throws Exception {
-        onMain(() -> u5e94u7528u64cdu4f5c.保存设置(name, StringVariant.getStringVariant(value)));
-    }
-
     /** The grid's cells (name and price on one line), the list's rows (name: info), the suggestions. */
     private String shownItems(u7a97u53e3_u4e3bu754cu9762 w) throws Exception {
         return onMain(() -> {
@@ -60,28 +39,15 @@ public class ProductListTest extends AppDriver {
         });
     }
 
-    /** Taps a row or cell of a list, or picks an item of a dropdown; presses keys. */
-    private void pick(Object list, int at) throws Exception {
-        idle(100);
-        AdapterView<?> v = (AdapterView<?>) ((u53efu89c6u7ec4u4ef6Impl) list).视图;
-        onMain(() -> v instanceof Spinner ? v.post(() -> v.setSelection(at))
-                : v.performItemClick(v.getChildAt(at - v.getFirstVisiblePosition()), at, at));
-        idle(300);
-    }
-
-    private void press(Object... keys) throws Exception {
-        for (Object key : keys) click(key);
-    }
-
     @Test
     public void offlineLoginNeedsAnEarlierDealerThenShowsTheProductsOnThePhone() throws Exception {
         launch();
         idle(600);
-        click(((u4e3bu7a97u53e3) shown()).标签_离线登录);
+        click(login().标签_离线登录);
         assertEquals("离线登录失败请使用正常登录", dialogText());
         assertSame(window("主窗口"), shown());
         stopApp();
-        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin();
+        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin(DATA);
         assertSame(window("窗口_主界面"), w);
         assertEquals(PAGE1 + "奥利奥饼干 8.5元/盒;乐事薯片 6.0元/袋;德芙巧克力 12.0元/块;舒肤佳香皂 5.5元/块;清风抽纸 4.0元/包;",
                 shownItems(w));
@@ -90,10 +56,10 @@ public class ProductListTest extends AppDriver {
 
     @Test
     public void productPagesCategoriesAndTheListWithoutPictures() throws Exception {
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/sys/Displayh.ini"), "2", "GBK");
-        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin();
+        write("/dht119/sys/Displayh.ini", "2");
+        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin(DATA);
         assertEquals("3 columns x 2 rows; the two head lines take a cell each", PAGE1 + "进入下一页;", shownItems(w));
-        AdapterView<?> grid = (AdapterView<?>) ((u53efu89c6u7ec4u4ef6Impl) w.图片列表框1).视图;
+        AdapterView<?> grid = view(w.图片列表框1);
         assertNotNull("np2.jpg stands in for a missing picture",
                 onMain(() -> ((ImageView) ((LinearLayout) grid.getChildAt(0)).getChildAt(0)).getDrawable()));
         pick(w.图片列表框1, 3);
@@ -122,22 +88,22 @@ public class ProductListTest extends AppDriver {
 
     @Test
     public void searchByNameAndWithTheKeypadSuggestions() throws Exception {
-        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin();
+        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin(DATA);
         setting("商品声母", DATA.lines().map(l -> l.split("--")).filter(f -> f.length == 7) // as the earlier
                 .map(f -> f[0] + "--" + f[1] + "\n").collect(Collectors.joining())); // login's service left them
         type(w.编辑框_查询, "薯片");
         click(w.按钮_查询);
         assertEquals("乐事薯片 6.0元/袋;", shownItems(w));
-        onMain(() -> ((u53efu89c6u7ec4u4ef6Impl) w.编辑框_查询).视图.requestFocus());
+        onMain(() -> view(w.编辑框_查询).requestFocus());
         assertTrue("the keypad opens", onMain(() -> w.面板_输入.可视()));
-        press(w.标签_清除, w.标签_K, w.标签_L, w.标签_1, w.标签_减);
+        click(w.标签_清除, w.标签_K, w.标签_L, w.标签_1, w.标签_减);
         assertEquals("KL", text(w.编辑框_查询));
         idle(400);
         assertEquals("keyword first, then initials", "乐事薯片 6.0元/袋;suggested 可乐;可口可乐500ml;德芙巧克力;", shownItems(w));
         pick(w.列表框_检索, 0);
         assertEquals("可口可乐500ml 3.0元/瓶;", shownItems(w));
         assertFalse(onMain(() -> w.列表框_检索.可视()));
-        press(w.标签_S, w.标签_P);
+        click(w.标签_S, w.标签_P);
         idle(400);
         click(w.标签_确定);
         assertEquals("the first suggestion, keyword 薯片", "乐事薯片 6.0元/袋;", shownItems(w));

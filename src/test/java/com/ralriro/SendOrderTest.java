@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.variants.StringVariant;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -26,16 +22,13 @@ public class SendOrderTest extends AppDriver {
         for (int i = 1; i <= items; i++) {
             lines.append("商品").append(i).append("--单价:2.0 数量:3   小计:6.0\n");
         }
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/shopping_cart.txt"), lines.toString(), "GBK");
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/ziliao.txt"), "超市甲|人民路1号|13800000000", "GBK");
+        write("/dht119/shopping_cart.txt", lines.toString());
+        write("/dht119/ziliao.txt", "超市甲|人民路1号|13800000000");
         launch();
-        u5e94u7528u64cdu4f5c.保存设置("超市名", StringVariant.getStringVariant("超市甲"));
-        u4e3bu7a97u53e3 login = (u4e3bu7a97u53e3) shown();
-        type(login.编辑框_账户, "test");
-        type(login.密码编辑框_密码, "test");
-        click(login.按钮_登录);
-        waitUntil("the product list", () -> shown() == window("窗口_主界面"));
-        click(((u7a97u53e3_u4e3bu754cu9762) shown()).标签_购物车);
+        setting("超市名", "超市甲");
+        logIn("test", "test", false);
+        waitUntil("the product list", () -> shown() == products());
+        click(products().标签_购物车);
         cart = (u7a97u53e3_u8d2du7269u8f66) shown();
     }
 
@@ -55,9 +48,9 @@ public class SendOrderTest extends AppDriver {
         List<String> stored = Files.readAllLines(data.resolve("orders/" + number + ".txt"), java.nio.charset.Charset.forName("GBK"));
         assertEquals(26, stored.size());
         assertEquals("商品25--3", stored.get(25));
-        assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/history/history.txt"), "GBK").contains("|" + number + "|"));
+        assertTrue(read("/dht119/history/history.txt").contains("|" + number + "|"));
         assertEquals(0, rows());
-        assertEquals("", u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/shopping_cart.txt"), "GBK"));
+        assertEquals("", read("/dht119/shopping_cart.txt"));
     }
 
     @Test
@@ -71,11 +64,10 @@ public class SendOrderTest extends AppDriver {
 
         server.close();
         server = null;
-        answerModal(() -> ((com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl) cart.按钮_提交).视图.performClick(),
-                AlertDialog.BUTTON_POSITIVE);
+        answerModal(press(cart.按钮_提交), AlertDialog.BUTTON_POSITIVE);
         idle(100);
         assertEquals(0, rows());
-        assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(storage("/dht119/history/history.txt"), "GBK").contains("|超市甲*-"));
+        assertTrue(read("/dht119/history/history.txt").contains("|超市甲*-"));
 
         click(cart.按钮_提交);
         assertEquals("订单中没有商品", dialogText());

@@ -66,10 +66,10 @@ public class StartApp extends AppDriver {
         switch (c[0]) {
             case "type": type(field(c[1]), c.length > 2 ? c[2] : ""); break;
             case "click": click(field(c[1])); break;
-            case "pick": onMain(pickRow(field(c[1]), Integer.parseInt(c[2]))); break;
+            case "pick": pick(field(c[1]), Integer.parseInt(c[2])); break;
             case "press": onMain(pressRowButton(field(c[1]), Integer.parseInt(c[2]))); break;
             case "answer": answer(c[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE); break;
-            case "menu": onMain(() -> AppHost.current.菜单被选择(c[1])); break;
+            case "menu": menu(c[1]); break;
             case "back": back(); break;
             default: onMain(this::show);
         }
@@ -86,7 +86,7 @@ public class StartApp extends AppDriver {
         for (Field f : AppHost.current.getClass().getFields()) {
             try {
                 if (f.get(AppHost.current) instanceof u53efu89c6u7ec4u4ef6Impl) {
-                    View v = ((u53efu89c6u7ec4u4ef6Impl) f.get(AppHost.current)).视图;
+                    View v = view(f.get(AppHost.current));
                     if (v.getVisibility() == View.VISIBLE) {
                         StringBuilder text = new StringBuilder();
                         texts(v, text);

@@ -6,20 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-
 import org.junit.Test;
 
 /** Job 1: the start shows the login window with the saved account. */
 public class StartTest extends AppDriver {
-    private u4e3bu7a97u53e3 login() {
-        return (u4e3bu7a97u53e3) shown();
-    }
-
     @Test
     public void startShowsLoginWindowAndRemembersTheAccount() throws Exception {
         launch();
-        u4e3bu7a97u53e3 w = login();
+        u4e3bu7a97u53e3 w = (u4e3bu7a97u53e3) shown();
         assertSame(window("主窗口"), w);
         assertEquals("版本:1.15", text(w.标签_版本));
         assertFalse(onMain(() -> w.标签_推广.可视()));
@@ -27,17 +21,15 @@ public class StartTest extends AppDriver {
         assertNotNull("the cart window is made behind the progress dialog", window("窗口_购物车"));
         assertFalse("the progress dialog closes", onMain(() -> dialog().isShowing()));
 
-        type(w.编辑框_账户, "zhang");
-        type(w.密码编辑框_密码, "pw1");
-        onMain(() -> w.选择框_保存账户.选中(true));
-        click(w.按钮_登录);
+        logIn("zhang", "pw1", true);
         waitUntil("the failed connection", () -> "服务器连接失败".equals(toast()));
         stopApp();
 
-        u6587u4ef6u64cdu4f5c.写出文本文件(storage("/dht119/TG.txt"), "1", "GBK");
+        write("/dht119/TG.txt", "1");
         launch();
-        assertEquals("zhang", text(login().编辑框_账户));
-        assertEquals("pw1", text(login().密码编辑框_密码));
-        assertTrue(onMain(() -> login().标签_推广.可视()));
+        u4e3bu7a97u53e3 again = (u4e3bu7a97u53e3) shown();
+        assertEquals("zhang", text(again.编辑框_账户));
+        assertEquals("pw1", text(again.密码编辑框_密码));
+        assertTrue(onMain(() -> again.标签_推广.可视()));
     }
 }

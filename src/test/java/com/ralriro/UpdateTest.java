@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ProgressBar;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,8 +28,7 @@ public class UpdateTest extends AppDriver {
         Files.write(data.resolve("down/appupdate.apk"), new byte[20000]);
         click(update.按钮_重新下载);
         waitUntil("the package", () -> "更新包下载成功".equals(toast()));
-        assertEquals(100, (int) onMain(() -> ((android.widget.ProgressBar) ((com.e4a.runtime.components.impl.android
-                .u53efu89c6u7ec4u4ef6Impl) update.进度条1).视图).getProgress()));
+        assertEquals(100, (int) onMain(() -> ((ProgressBar) view(update.进度条1)).getProgress()));
         Intent opened = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", opened.getType());
         assertTrue(opened.getDataString().endsWith("/appupdate/appupdate.apk"));
