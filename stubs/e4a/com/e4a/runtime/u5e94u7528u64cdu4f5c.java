@@ -32,8 +32,6 @@ import java.util.function.BooleanSupplier;
 import java.util.function.BiConsumer;
 
 public final class u5e94u7528u64cdu4f5c {
-    private static ProgressDialog 进度对话框;
-    private static u540eu53f0u670du52a1Impl 服务;
 
     private u5e94u7528u64cdu4f5c() {
     }
@@ -157,19 +155,19 @@ public final class u5e94u7528u64cdu4f5c {
     public static void 显示进度对话框(String 文本) {
         AppHost.onMain(() -> {
             AppHost.log("进度对话框: " + 文本);
-            if (进度对话框 != null) {
-                进度对话框.dismiss();
+            if (AppHost.进度对话框 != null) {
+                AppHost.进度对话框.dismiss();
             }
-            进度对话框 = ProgressDialog.show(AppHost.activity, "", 文本);
+            AppHost.进度对话框 = ProgressDialog.show(AppHost.activity, "", 文本);
         });
     }
 
     public static void 关闭进度对话框() {
         AppHost.onMain(() -> {
-            if (进度对话框 != null) {
+            if (AppHost.进度对话框 != null) {
                 AppHost.log("进度对话框关闭");
-                进度对话框.dismiss();
-                进度对话框 = null;
+                AppHost.进度对话框.dismiss();
+                AppHost.进度对话框 = null;
             }
         });
     }
@@ -186,18 +184,18 @@ public final class u5e94u7528u64cdu4f5c {
     /** Creates the app's own background service class and runs its work with 文本 on a worker thread. */
     public static void 启动服务(String 文本) {
         try {
-            服务 = (u540eu53f0u670du52a1Impl) Class.forName(AppHost.activity.getPackageName() + ".u540eu53f0u670du52a1u64cdu4f5c")
+            AppHost.服务 = (u540eu53f0u670du52a1Impl) Class.forName(AppHost.activity.getPackageName() + ".u540eu53f0u670du52a1u64cdu4f5c")
                     .getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        服务.启动(文本);
+        AppHost.服务.启动(文本);
     }
 
     public static void 停止服务() {
-        if (服务 != null) {
-            服务.停止();
-            服务 = null;
+        if (AppHost.服务 != null) {
+            AppHost.服务.停止();
+            AppHost.服务 = null;
         }
     }
 

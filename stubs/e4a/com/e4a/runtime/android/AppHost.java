@@ -24,6 +24,8 @@ public final class AppHost {
     public static Activity activity;
     public static Handler main;
     public static u7a97u53e3Impl current;
+    public static android.app.ProgressDialog 进度对话框;
+    public static com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl 服务;
     public static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     /** Broadcast name -> receivers of (消息ID, 内容). */
     public static final Map<String, List<BiConsumer<Integer, String>>> receivers = new HashMap<>();
@@ -38,6 +40,8 @@ public final class AppHost {
         activity = a;
         main = new Handler(Looper.getMainLooper());
         current = null;
+        进度对话框 = null;
+        服务 = null;
         windows.clear();
         receivers.clear();
         results.clear();
