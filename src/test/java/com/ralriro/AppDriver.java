@@ -123,9 +123,25 @@ public abstract class AppDriver {
         onMain(() -> u5e94u7528u64cdu4f5c.保存设置(name, StringVariant.getStringVariant(value)));
     }
 
+    /** Picks an item of the shown window's menu as the phone's menu key does, through the Activity's options menu (on the main thread). */
+    protected Runnable menuItem(String item) {
+        return () -> {
+            Activity a = controller.get();
+            android.view.Menu menu = new org.robolectric.fakes.RoboMenu(a);
+            a.onPrepareOptionsMenu(menu);
+            for (int i = 0; i < menu.size(); i++) {
+                if (item.contentEquals(menu.getItem(i).getTitle())) {
+                    a.onOptionsItemSelected(menu.getItem(i));
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no menu item " + item);
+        };
+    }
+
     /** Picks an item of the shown window's menu. */
     protected void menu(String item) throws Exception {
-        onMain(() -> shown().菜单被选择(item));
+        onMain(menuItem(item));
         idle(100);
     }
 
@@ -247,7 +263,7 @@ public abstract class AppDriver {
         };
     }
 
-    private static <T> T find(android.view.View v, Class<T> type) {
+    protected static <T> T find(android.view.View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);
         }

@@ -29,6 +29,8 @@ public final class AppHost {
     public static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     /** Broadcast name -> receivers of (消息ID, 内容). */
     public static final Map<String, List<BiConsumer<Integer, String>>> receivers = new HashMap<>();
+    /** The name each picture made by image() was loaded from (Android keeps none). */
+    public static final Map<Drawable, String> pictures = new java.util.WeakHashMap<>();
     /** Answers to startActivityForResult, by request code. */
     public static final Map<Integer, BiConsumer<Integer, Intent>> results = new HashMap<>();
 
@@ -72,7 +74,12 @@ public final class AppHost {
         try (InputStream in = name.startsWith("/") ? new java.io.FileInputStream(new File(name))
                 : activity.getAssets().open(name)) {
             android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : new BitmapDrawable(activity.getResources(), bitmap);
+            if (bitmap == null) {
+                return null;
+            }
+            Drawable picture = new BitmapDrawable(activity.getResources(), bitmap);
+            pictures.put(picture, name);
+            return picture;
         } catch (Exception e) {
             return null;
         }
