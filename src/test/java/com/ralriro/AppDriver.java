@@ -228,9 +228,19 @@ public abstract class AppDriver {
         }
     }
 
+    /** Types into an edit box (on the main thread). */
+    protected Runnable typeInto(Object editBox, String text) {
+        return () -> ((TextView) view(editBox)).setText(text);
+    }
+
     protected void type(Object editBox, String text) throws Exception {
-        onMain(() -> ((TextView) view(editBox)).setText(text));
+        onMain(typeInto(editBox, text));
         idle(50);
+    }
+
+    /** Touches a component: MotionEvent.ACTION_DOWN presses it, ACTION_UP lets it go (on the main thread). */
+    protected Runnable touch(Object component, int action) {
+        return () -> view(component).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 5, 5, 0));
     }
 
     protected String text(Object component) throws Exception {
@@ -278,8 +288,13 @@ public abstract class AppDriver {
         return null;
     }
 
+    /** The phone's back key (on the main thread). */
+    protected Runnable backKey() {
+        return () -> controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
     protected void back() throws Exception {
-        onMain(() -> controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        onMain(backKey());
         idle(50);
     }
 
@@ -298,8 +313,13 @@ public abstract class AppDriver {
 
     /** Presses a button (AlertDialog.BUTTON_POSITIVE or NEGATIVE) of the latest dialog. */
     protected void answer(int which) throws Exception {
-        onMain(() -> dialog().getButton(which).performClick());
+        onMain(answerButton(which));
         idle(50);
+    }
+
+    /** Presses a button of the latest dialog (on the main thread). */
+    protected Runnable answerButton(int which) {
+        return () -> dialog().getButton(which).performClick();
     }
 
     /**

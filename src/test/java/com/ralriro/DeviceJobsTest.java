@@ -76,10 +76,6 @@ public class DeviceJobsTest extends AppDriver {
         return b.getWidth() + "x" + b.getHeight();
     }
 
-    private void touch(Object box, int action) throws Exception {
-        onMain(() -> view(box).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, 5, 0)));
-    }
-
     @Test
     public void barcodeOrderingFindsPricesChangesScansKeepsAndMovesToTheCart() throws Exception {
         toCart();
@@ -161,11 +157,11 @@ public class DeviceJobsTest extends AppDriver {
         Field held = u5f55u97f3u5668Impl.class.getDeclaredField("录音");
         held.setAccessible(true);
         String voice = storage("/dht119/ly.mp3");
-        touch(remarks.图片框1, MotionEvent.ACTION_DOWN);
+        onMain(touch(remarks.图片框1, MotionEvent.ACTION_DOWN));
         MediaRecorder recorder = (MediaRecorder) held.get(remarks.录音器_备注);
         assertEquals(voice, shadowOf(recorder).getOutputPath());
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
-        touch(remarks.图片框1, MotionEvent.ACTION_UP);
+        onMain(touch(remarks.图片框1, MotionEvent.ACTION_UP));
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
 
         List<ShadowMediaPlayer> players = new ArrayList<>();

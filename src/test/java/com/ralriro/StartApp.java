@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +108,7 @@ public class StartApp extends AppDriver {
         String rest = c.length > 2 ? c[1] + " " + c[2] : c.length > 1 ? c[1] : "";
         Activity activity = controller.get();
         switch (c[0]) {
-            case "type": ((TextView) view(field(c[1]))).setText(c.length > 2 ? c[2] : ""); break;
+            case "type": typeInto(field(c[1]), c.length > 2 ? c[2] : "").run(); break;
             case "click":
                 if (view(field(c[1])) instanceof EditText) {
                     view(field(c[1])).requestFocus();
@@ -118,16 +117,16 @@ public class StartApp extends AppDriver {
                 break;
             case "pick": pickRow(field(c[1]), Integer.parseInt(c[2])).run(); break;
             case "press": pressRowButton(field(c[1]), Integer.parseInt(c[2])).run(); break;
-            case "hold": touch(field(c[1]), MotionEvent.ACTION_DOWN); break;
-            case "release": touch(field(c[1]), MotionEvent.ACTION_UP); break;
+            case "hold": touch(field(c[1]), MotionEvent.ACTION_DOWN).run(); break;
+            case "release": touch(field(c[1]), MotionEvent.ACTION_UP).run(); break;
             case "answer":
                 if (c.length > 2) {
                     find(dialog().getWindow().getDecorView(), EditText.class).setText(c[2]);
                 }
-                dialog().getButton(c[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                answerButton(c[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).run();
                 break;
             case "menu": menuItem(c[1]).run(); break;
-            case "back": activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); break;
+            case "back": backKey().run(); break;
             case "camera":
                 Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
                 Files.copy(Paths.get(rest), Paths.get(out.getPath()), StandardCopyOption.REPLACE_EXISTING);
@@ -138,10 +137,6 @@ public class StartApp extends AppDriver {
                 break;
             default: show();
         }
-    }
-
-    private static void touch(Object component, int action) {
-        view(component).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, 5, 0));
     }
 
     private Object field(String name) throws Exception {
