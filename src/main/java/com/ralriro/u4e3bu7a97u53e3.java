@@ -739,7 +739,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		try {
 			// 账户中不允许出现分隔符 |
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_账户.内容(), "|", 0))
-					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+					.cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("账户不能包含非法字符");
 				编辑框_账户.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_账户.内容(), "|", ""));
 			}
@@ -820,7 +820,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		try {
 			// 密码中不允许出现分隔符 |
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(密码编辑框_密码.内容(), "|", 0))
-					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+					.cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("密码不能包含非法字符");
 				密码编辑框_密码.内容(u6587u672cu64cdu4f5c.子文本替换(密码编辑框_密码.内容(), "|", ""));
 			}
@@ -887,6 +887,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存设置("公告", StringVariant.getStringVariant(公告));
 					u5e94u7528u64cdu4f5c.发送广播("资料", 1, "");
 					按钮_登录.可用(false);
+					时钟_登录按钮.时钟周期(0);
 					u5e94u7528u64cdu4f5c.信息框(公司名 + " 欢迎你！", 公告, "确定");
 					if (u8f6cu6362u64cdu4f5c.到数值(Double.toString(获取版本号)) <= 当前版本号) {
 						u5e94u7528u64cdu4f5c.显示进度对话框("数据加载中,请稍后……");
@@ -912,6 +913,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			客户1.断开连接();
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
+			客户1.断开连接();
 			u5e94u7528u64cdu4f5c.弹出提示("#错误108");
 		}
 	}
@@ -1008,6 +1010,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
 			}
 		}
+		客户_取回版本号.断开连接();
 	}
 
 	public void 主窗口$切换完毕() {
@@ -1044,6 +1047,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 			时钟_登录按钮.时钟周期(10000);
 			更新数据状态 = 0;
+			n = 0;
 			编辑框_账户.隐藏输入法();
 			密码编辑框_密码.隐藏输入法();
 			按钮_登录.可用(false);

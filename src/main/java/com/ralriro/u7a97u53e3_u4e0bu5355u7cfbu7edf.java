@@ -782,6 +782,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 		try {
 			if (菜单名.equals("清空订单内容")) {
 				高级列表框_订单记录.清空项目();
+				保存订单();
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);

@@ -625,9 +625,9 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 					}
 				}
 			}
-			// This is the number of entries in the 关键字 setting, counted whether or not they
-			// matched. The click handler compares item indexes against it.
-			关键字数量 = 计次;
+			// This is the number of keywords that matched, which head the list. The click handler
+			// compares item indexes against it.
+			关键字数量 = 列表框_检索.取项目数();
 			//显示产品
 			计次 = 0;
 			String[] 商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(声母数据, "\n");

@@ -346,7 +346,7 @@ u5e94u7528u64cdu4f5c.弹出提示("#错误1408");
 
 /**
  * Strips every "|", "-" and "@" from the note text, checking each character separately. A strip
- * happens only when 寻找文本 returns a value above zero. 接受改变 is written back exactly as it was read,
+ * happens when 寻找文本 returns zero or more. 接受改变 is written back exactly as it was read,
  * so the edit itself is always passed on as is.
  */
 public void 编辑框_常用备注信息$内容被改变(String 新内容,BooleanReferenceParameter 接受改变参数)
@@ -356,7 +356,7 @@ try{
 
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_常用备注信息.内容(),
 
-"|", 0)).cmp(ByteVariant.getByteVariant((byte)0))>0){
+"|", 0)).cmp(ByteVariant.getByteVariant((byte)0))>=0){
 
 编辑框_常用备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_常用备注信息.内容(),
 
@@ -366,7 +366,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_
 
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_常用备注信息.内容(),
 
-"-", 0)).cmp(ByteVariant.getByteVariant((byte)0))>0){
+"-", 0)).cmp(ByteVariant.getByteVariant((byte)0))>=0){
 
 编辑框_常用备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_常用备注信息.内容(),
 
@@ -376,7 +376,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_
 
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_常用备注信息.内容(),
 
-"@", 0)).cmp(ByteVariant.getByteVariant((byte)0))>0){
+"@", 0)).cmp(ByteVariant.getByteVariant((byte)0))>=0){
 
 编辑框_常用备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_常用备注信息.内容(),
 

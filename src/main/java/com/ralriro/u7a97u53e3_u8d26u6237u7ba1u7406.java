@@ -511,11 +511,11 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 			while (n < 高级列表框_账户管理.取项目数()) {
 				销售商 = 高级列表框_账户管理.取项目标题(n);
 				String[] 账户信组;
-				账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(n), ":");
+				账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(n), " 密码:");
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户信组)))
-						.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-					帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(账户信组[1], "密码", ""));
-					密码 = u6587u672cu64cdu4f5c.删首尾空(账户信组[2]);
+						.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+					帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(账户信组[0], u6587u672cu64cdu4f5c.取文本长度(账户信组[0]) - 3));
+					密码 = u6587u672cu64cdu4f5c.删首尾空(账户信组[1]);
 				}
 				账户资料 = 账户资料 + 销售商 + 分割符 + 帐号 + 分割符 + 密码 + 换行符;
 				n = IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -598,11 +598,11 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 			String 密码;
 			密码 = "";
 			String[] 账户信组;
-			账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(项目索引), ":");
+			账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(项目索引), " 密码:");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户信组)))
-					.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-				帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(账户信组[1], "密码", ""));
-				密码 = u6587u672cu64cdu4f5c.删首尾空(账户信组[2]);
+					.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+				帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(账户信组[0], u6587u672cu64cdu4f5c.取文本长度(账户信组[0]) - 3));
+				密码 = u6587u672cu64cdu4f5c.删首尾空(账户信组[1]);
 			}
 			销售商 = "销售商:" + 高级列表框_账户管理.取项目标题(项目索引);
 			if (IntegerVariant

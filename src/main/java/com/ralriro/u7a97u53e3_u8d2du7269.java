@@ -318,8 +318,8 @@ public void 按钮11$被单击()  {
 }
 public void 按钮_加入购物车$被单击()  {
 	try {
-		// Only the exact text "0" is refused. Any other text is used as typed.
-		if (编辑框_数量.内容().equals("0")) {
+		// "0" and an empty box are refused. Any other text is used as typed.
+		if (编辑框_数量.内容().equals("0") || 编辑框_数量.内容().equals("")) {
 		u5e94u7528u64cdu4f5c.弹出提示("数量不能为0");
 		} else {
 		// The price is the 购物_商品价格 setting text turned into a number, multiplied by the quantity:
@@ -459,17 +459,17 @@ public void 编辑框_备注信息$内容被改变(String text, com.e4a.runtime.
 	try {
 		// The three tokens are checked one after another, each against the text left by the
 		// previous removal. For example, "a|-|-b" loses "|" to become "a--b", and then "--" is
-		// removed to give "ab". A token counts as present only when the returned position is
-		// greater than 0.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "|", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) > 0 ) {
+		// removed to give "ab". A token counts as present when the returned position is 0 or
+		// more.
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "|", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) >= 0 ) {
 		u5e94u7528u64cdu4f5c.弹出提示("备注信息不能包含非法字符");
 		编辑框_备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_备注信息.内容(), "|", ""));
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "--", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) > 0 ) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "--", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) >= 0 ) {
 		u5e94u7528u64cdu4f5c.弹出提示("备注信息不能包含非法字符");
 		编辑框_备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_备注信息.内容(), "--", ""));
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "@", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) > 0 ) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框_备注信息.内容(), "@", 0)).cmp( ByteVariant.getByteVariant((byte) (0))) >= 0 ) {
 		u5e94u7528u64cdu4f5c.弹出提示("备注信息不能包含非法字符");
 		编辑框_备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_备注信息.内容(), "@", ""));
 		}

@@ -515,6 +515,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 临时文本 = (String) (临时文本+商品名+"--"+购买信息+"\n");
             } ;
             if (临时文本.equals("")){
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/shopping_cart.txt","","GBK");
                 return;
             } ;
             u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/shopping_cart.txt",
@@ -624,6 +625,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 for (; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                     if (StringVariant.getStringVariant(高级列表框_购物车.取项目标题(进行次数)).cmp(u5e94u7528u64cdu4f5c.读取设置("被修改商品名"))==0){
                         高级列表框_购物车.删除项目(进行次数);
+                        进行次数=IntegerVariant.getIntegerVariant(进行次数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                     } ;
                 } ;
                 保存购物车();
@@ -1123,6 +1125,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             } ;
             if (menuname.equals("清空订单内容")){
                 高级列表框_购物车.清空项目();
+                计算购物车合计();
             } ;
             if (menuname.equals("商品条码下单")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统")==null){

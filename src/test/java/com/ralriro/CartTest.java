@@ -53,6 +53,10 @@ public class CartTest extends AppDriver {
         keys(w, "12345<");
         assertEquals("123", text(w.编辑框_数量));
         keys(w, "<");
+        type(w.编辑框_数量, "");
+        click(w.按钮_加入购物车);
+        assertSame(w, shown());
+        keys(w, "12");
         type(w.编辑框_备注信息, "a|b--c@d");
         assertEquals("abcd", text(w.编辑框_备注信息));
         pick(w.下拉列表框_备注信息, 2);

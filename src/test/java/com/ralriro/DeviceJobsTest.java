@@ -108,6 +108,11 @@ public class DeviceJobsTest extends AppDriver {
         onMain(pressRowButton(order.高级列表框_订单记录, 0));
         click(amount.按钮_删除);
         assertEquals("雪碧", onMain(() -> order.高级列表框_订单记录.取项目标题(0)));
+        menu("清空订单内容");
+        assertEquals("", read("/dht119/shopping_cart2.txt"));
+        click(order.按钮_扫码);
+        reply(asked(), new Intent().putExtra(u4e8cu7ef4u7801Impl.SCAN_RESULT, "6909990000035"));
+        click(amount.按钮3, amount.按钮_确定);
 
         stopApp();
         toCart();

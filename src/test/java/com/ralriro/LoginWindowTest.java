@@ -27,17 +27,17 @@ public class LoginWindowTest extends AppDriver {
         click(login().标签_账户管理);
         u7a97u53e3_u8d26u6237u7ba1u7406 w = (u7a97u53e3_u8d26u6237u7ba1u7406) shown();
         addAccount(w, "甲", "a1", "p1");
-        addAccount(w, "乙", "a2", "p2");
+        addAccount(w, "乙", "a2", "p:2");
         addAccount(w, "丙", "a|3", "p3");
         assertEquals("账户信息中不能包含空格和|", dialogText());
         answerModal(pressRowButton(w.高级列表框_账户管理, 0), AlertDialog.BUTTON_POSITIVE);
-        assertEquals("甲|a1|p1\n乙|a2|p2\n", read("/dht119/sys/users.txt"));
+        assertEquals("甲|a1|p1\n乙|a2|p:2\n", read("/dht119/sys/users.txt"));
 
         answerModal(pickRow(w.高级列表框_账户管理, 1), AlertDialog.BUTTON_POSITIVE);
         idle(50);
         assertSame(login(), shown());
         assertEquals("a2", text(login().编辑框_账户));
-        assertEquals("p2", text(login().密码编辑框_密码));
+        assertEquals("p:2", text(login().密码编辑框_密码));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class OnlineLoginTest extends AppDriver {
     public void loginDownloadsTheProductsAndOpensTheProductList() throws Exception {
         startServer();
         launch();
+        login().n = 501; // left so by an earlier login whose data took over 500 ticks
         logIn("test", "test", true);
         waitUntil("the product list", () -> shown() == window("窗口_主界面"));
         assertTrue("welcome box", titled("示例食品商行 欢迎你！"));

@@ -41,6 +41,8 @@ public class OrderBookTest extends AppDriver {
 
         menu("清空订单内容");
         assertEquals(0, cart().高级列表框_购物车.取项目数());
+        assertEquals("合计金额:0.0元   合计品种:0", text(cart().标签_合计));
+        assertEquals("", read("/dht119/shopping_cart.txt"));
         menu("读入模版");
         u7a97u53e3_u6a21u7248u7ba1u7406 templates = (u7a97u53e3_u6a21u7248u7ba1u7406) shown();
         assertEquals("周一", templates.高级列表框_模版.取项目标题(0));

@@ -88,7 +88,7 @@ public class ProductListTest extends AppDriver {
 
     @Test
     public void searchByNameAndWithTheKeypadSuggestions() throws Exception {
-        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin(DATA);
+        u7a97u53e3_u4e3bu754cu9762 w = offlineLogin(DATA + "可口可乐500ml箱--kkklx--饮料--36.0#33.0#31.0--箱--p009.jpg--SP009\n");
         setting("商品声母", DATA.lines().map(l -> l.split("--")).filter(f -> f.length == 7) // as the earlier
                 .map(f -> f[0] + "--" + f[1] + "\n").collect(Collectors.joining())); // login's service left them
         type(w.编辑框_查询, "薯片");
@@ -101,8 +101,12 @@ public class ProductListTest extends AppDriver {
         idle(400);
         assertEquals("keyword first, then initials", "乐事薯片 6.0元/袋;suggested 可乐;可口可乐500ml;德芙巧克力;", shownItems(w));
         pick(w.列表框_检索, 0);
-        assertEquals("可口可乐500ml 3.0元/瓶;", shownItems(w));
+        assertEquals("可口可乐500ml 3.0元/瓶;可口可乐500ml箱 36.0元/箱;", shownItems(w));
         assertFalse(onMain(() -> w.列表框_检索.可视()));
+        click(w.标签_K, w.标签_L);
+        idle(400);
+        pick(w.列表框_检索, 1);
+        assertEquals("可口可乐500ml 3.0元/瓶;", shownItems(w));
         click(w.标签_S, w.标签_P);
         idle(400);
         click(w.标签_确定);

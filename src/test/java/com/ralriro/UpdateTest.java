@@ -1,6 +1,7 @@
 package com.ralriro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,10 @@ public class UpdateTest extends AppDriver {
         launch();
         waitUntil("the update window", () -> shown() == window("窗口_更新"));
         u7a97u53e3_u66f4u65b0 update = (u7a97u53e3_u66f4u65b0) shown();
+        android.app.AlertDialog before = dialog();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> controller.get()
+                .dispatchKeyEvent(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
+        assertSame("a volume key asks nothing", before, onMain(this::dialog));
         waitUntil("the failed download", () -> update.按钮_重新下载.可视());
         assertEquals("下载失败", text(update.标签1));
 
