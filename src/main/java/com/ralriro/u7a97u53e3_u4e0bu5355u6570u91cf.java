@@ -451,8 +451,8 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1818");
         }
-        // The shield flag read on entry is written back unchanged, so this handler never blocks
-        // the key from passing on, even after switching windows.
+        // The shield flag read on entry is written back unchanged; the runtime hands it in set, so
+        // the key goes no further, also after switching windows.
         屏蔽.set(屏蔽值);
     }
 

@@ -3183,7 +3183,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             当前页数 = 1;
             // Int cast truncates: 40 entries with 18 slots gives (40+1)/18 = 2.
             合计页数 = (int) ((double) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组)) + 1) / (最大列数 * 图片列表框1.列数()));
-            while(!(计次 >= (图片列表框1.列数() * 最大列数) - 1)){
+            while(!(计次 >= (图片列表框1.列数() * 最大列数) - 1) && 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))){
                 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次], "--");
                 // Only lines that split into exactly 7 "--" fields are shown; others are skipped
                 // but still use up a slot.

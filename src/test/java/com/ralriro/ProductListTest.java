@@ -113,5 +113,9 @@ public class ProductListTest extends AppDriver {
         assertEquals("the first suggestion, keyword 薯片", "乐事薯片 6.0元/袋;", shownItems(w));
         click(w.标签_关闭);
         assertFalse(onMain(() -> w.面板_输入.可视()));
+        onMain(() -> view(w.编辑框_查询).requestFocus());
+        click(w.标签_全部商品);
+        idle(200);
+        assertFalse("a page with fewer products than cells closes the keypad too", onMain(() -> w.面板_输入.可视()));
     }
 }
