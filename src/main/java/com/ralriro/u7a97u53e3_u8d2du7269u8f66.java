@@ -920,7 +920,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.信息框("提示","订单将保存在历史订单中","确定");
                 } ;
             } ;
-            按钮_提交.可用(true);
+            按钮_提交.可用(isSucceed==false);
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误315");
