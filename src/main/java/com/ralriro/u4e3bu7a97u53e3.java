@@ -703,7 +703,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", (u7a97u53e3Impl) 新窗口_主界面);
 					}
 					u5e94u7528u64cdu4f5c.发送广播("主界面", 2, "");
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 				}
 
 			}
@@ -768,7 +768,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			新窗口_推广 = new u7a97u53e3_u63a8u5e7f();
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_推广", (u7a97u53e3Impl) 新窗口_推广);
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_推广"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_推广"));
 	}
 
 	public void 读入数据() {
@@ -777,7 +777,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存设置("商品数据", StringVariant.getStringVariant(""));
 			商品数据 = u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/spsj.txt",
 					"GBK");
-			String[] spsj = (String[]) u6587u672cu64cdu4f5c.分割文本(商品数据, "\n");
+			String[] spsj = u6587u672cu64cdu4f5c.分割文本(商品数据, "\n");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(spsj)))
 					.cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
 				商品数据2 = spsj[0];
@@ -839,7 +839,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			服务器数据 = u8f6cu6362u64cdu4f5c.字节到文本(字节数组, "GBK");
 			u5e94u7528u64cdu4f5c.保存设置("登录状态", ByteVariant.getByteVariant((byte) 0));
 			// 登录应答共11段，以 | 分隔
-			String[] 接收分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(服务器数据, "|");
+			String[] 接收分割 = u6587u672cu64cdu4f5c.分割文本(服务器数据, "|");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(接收分割)))
 					.cmp(ByteVariant.getByteVariant((byte) 11)) != 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("登录失败");
@@ -898,7 +898,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						新窗口_更新 = new u7a97u53e3_u66f4u65b0();
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", (u7a97u53e3Impl) 新窗口_更新);
 
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
 					}
 				}
 				if (状态.equals("success") && 账号状态.equals("0")) {
@@ -925,7 +925,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				新窗口_关于 = new u7a97u53e3_u5173u4e8e();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", (u7a97u53e3Impl) 新窗口_关于);
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1085");
@@ -938,7 +938,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				新窗口_账户管理 = new u7a97u53e3_u8d26u6237u7ba1u7406();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_账户管理", (u7a97u53e3Impl) 新窗口_账户管理);
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_账户管理"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_账户管理"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1086");
@@ -998,7 +998,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 客户_取回版本号$收到数据(byte[] 数据) {
-		String[] 取版本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"),
+		String[] 取版本 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK"),
 				"|");
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取版本)))
 				.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
@@ -1007,7 +1007,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("检测到最新版本V " + 版本号);
 				新窗口_更新 = new u7a97u53e3_u66f4u65b0();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", (u7a97u53e3Impl) 新窗口_更新);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
 			}
 		}
 		客户_取回版本号.断开连接();
@@ -1085,7 +1085,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", (u7a97u53e3Impl) 新窗口_主界面);
 				}
 				u5e94u7528u64cdu4f5c.发送广播("主界面", 4, "");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -1102,7 +1102,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			文本转换0 = u6587u4ef6u64cdu4f5c.读入文本文件(指向, "GBK");
 			String ecy密钥 = "RC4_KEY_PLACEHOLDER";
 			String 解密账户 = u52a0u5bc6u64cdu4f5c.RC4解密(文本转换0, ecy密钥);
-			String[] ecy用户 = (String[]) u6587u672cu64cdu4f5c.分割文本(解密账户, "|");
+			String[] ecy用户 = u6587u672cu64cdu4f5c.分割文本(解密账户, "|");
 
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ecy用户)))
 					.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {

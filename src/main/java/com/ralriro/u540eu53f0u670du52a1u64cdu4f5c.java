@@ -74,9 +74,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 		String[]  strBack01=null;
 		String[]  strBack02=null;
 
-		strBack01=(String[]) u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
+		strBack01=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
 		for(intI=0; intI< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));intI=IntegerVariant.getIntegerVariant(intI).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=(String[]) u6587u672cu64cdu4f5c.分割文本(strBack01[intI],"--");
+			strBack02=u6587u672cu64cdu4f5c.分割文本(strBack01[intI],"--");
 			// Only lines that split into exactly seven "--" fields are handled. Field 0 is the
 			// name shown in the toast and field 5 is the picture name.
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant(( (byte)7)))==0){	
@@ -135,9 +135,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 		String strPSep=null;
 		String strBack01[]=null;
 		String strBack02[]=null;
-		strBack01=(String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
+		strBack01=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
 		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=(String[]) u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
+			strBack02=u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){
 				strPName=strBack02[0];
 				strPSep=strBack02[1];
@@ -179,7 +179,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 	 * The most recently constructed instance replaces the static one.
 	 */
 	public void $define() {
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 

@@ -61,9 +61,9 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				String[]  strBack02=null;
 				int i=0;
 		//下载图片
-				strBack01=(String[]) u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
+				strBack01=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
 				for(i=0; i< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
-					strBack02=(String[]) u6587u672cu64cdu4f5c.分割文本(strBack01[i],"--");
+					strBack02=u6587u672cu64cdu4f5c.分割文本(strBack01[i],"--");
 					// Only seven-field lines are used, and field 5 is the picture name. The local
 					// file uses that name with no "s" suffix.
 					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){	
@@ -110,7 +110,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作1 = this;
 		多线程操作1.创建完毕();
 	}
 }

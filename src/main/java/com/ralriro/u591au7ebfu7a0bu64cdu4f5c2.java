@@ -40,9 +40,9 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		String strPSep=null;
 		String strBack01[]=null;
 		String strBack02[]=null;
-		strBack01=(String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
+		strBack01=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
 		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=(String[]) u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
+			strBack02=u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){
 				strPName=strBack02[0];
 				strPSep=strBack02[1];
@@ -66,7 +66,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		多线程操作2 = (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作2 = this;
 		多线程操作2.创建完毕();
 	}
 

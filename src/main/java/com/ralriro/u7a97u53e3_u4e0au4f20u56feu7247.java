@@ -67,7 +67,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         面板1.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
         标签1.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
         标签2.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
-        线程4 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c4();
+        线程4 = new u591au7ebfu7a0bu64cdu4f5c4();
     }
 
     // 执行处理 按钮_上传.被单击 事件
@@ -116,7 +116,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
 
     // 执行处理 标签1.被单击 事件
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
     }
 
     // 执行处理 窗口_上传图片.按下某键 事件
@@ -125,7 +125,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         // 返回键切换回下单系统窗口
         if (键码 == 4) {
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
 
         }
 
@@ -139,17 +139,17 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
 
     public void $define() {
         // 实例化窗口_上传图片 控件
-        窗口_上传图片 = (u7a97u53e3) this;
+        窗口_上传图片 = this;
         窗口_上传图片.标题("E4A");
         窗口_上传图片.背景颜色(0xFFFFFFFF);
         窗口_上传图片.布局(IntegerVariant.getIntegerVariant(4));
         窗口_上传图片.显示方式(1);
         窗口_上传图片.可否滚动(false);
         // 实例化相机1 控件
-        相机1 = (u76f8u673a) new u76f8u673aImpl(窗口_上传图片);
+        相机1 = new u76f8u673aImpl(窗口_上传图片);
         Objects.initializeProperties(相机1);
         // 实例化按钮_拍照 控件
-        按钮_拍照 = (u6309u94ae) new u6309u94aeImpl(窗口_上传图片);
+        按钮_拍照 = new u6309u94aeImpl(窗口_上传图片);
         Objects.initializeProperties(按钮_拍照);
         按钮_拍照.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_拍照.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -168,7 +168,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         按钮_拍照.透明度(255);
         按钮_拍照.可视(true);
         // 实例化按钮_上传 控件
-        按钮_上传 = (u6309u94ae) new u6309u94aeImpl(窗口_上传图片);
+        按钮_上传 = new u6309u94aeImpl(窗口_上传图片);
         Objects.initializeProperties(按钮_上传);
         按钮_上传.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.634).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_上传.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -187,7 +187,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         按钮_上传.透明度(255);
         按钮_上传.可视(true);
         // 实例化图片框1 控件
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_上传图片);
+        图片框1 = new u56feu7247u6846Impl(窗口_上传图片);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -198,7 +198,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         图片框1.图像("np2.jpg");
         图片框1.可视(true);
         // 实例化面板1 控件
-        面板1 = (u9762u677f) new u9762u677fImpl(窗口_上传图片);
+        面板1 = new u9762u677fImpl(窗口_上传图片);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
@@ -209,7 +209,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         面板1.背景颜色(0xFFFF8000);
         面板1.可视(true);
         // 实例化标签1 控件
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_上传图片);
+        标签1 = new u6807u7b7eImpl(窗口_上传图片);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -225,7 +225,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         // 实例化标签2 控件
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_上传图片);
+        标签2 = new u6807u7b7eImpl(窗口_上传图片);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -241,7 +241,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         // 实例化FTP操作1 控件
-        FTP操作1 = (FTPu64cdu4f5c) new FTPu64cdu4f5cImpl(窗口_上传图片);
+        FTP操作1 = new FTPu64cdu4f5cImpl(窗口_上传图片);
         Objects.initializeProperties(FTP操作1);
         // 注册 按钮_拍照.被单击 事件的监听方法
         EventDispatcher.registerEvent(this, "按钮_拍照", "被单击");

@@ -396,7 +396,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
         // Code 1 carries a new quantity. 修改 sends 2 with the quantity, and 删除 sends 3 with empty
         // text. These numbers have to stay in step with whatever listens on "下单系统".
         u5e94u7528u64cdu4f5c.发送广播( "下单系统",  1, this.编辑框_数量.内容() );
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
         }} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1815");
@@ -411,7 +411,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
     {
         // 删除
         try {u5e94u7528u64cdu4f5c.发送广播( "下单系统",  3, "" );
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );} catch (Throwable e) {
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1816");
         }
@@ -429,7 +429,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
         }else {
         // Same zero rule as 确定, but code 2 keeps an edited quantity apart from a new entry.
         u5e94u7528u64cdu4f5c.发送广播( "下单系统",  2, this.编辑框_数量.内容() );
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
         }} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1817");
@@ -446,7 +446,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key. It returns to 窗口_下单系统 just like the <返回 label.
         try {if ( 键码  ==  4 ){
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
         }} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1818");
@@ -463,7 +463,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
     public void 标签2$被单击() 
     {
         // 返回下单系统
-        try {u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );} catch (Throwable e) {
+        try {u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1819");
         }
@@ -482,7 +482,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
 	public void $define(){
 		// This static field is written on every construction, so it points at the newest instance.
 		// The handlers reach the window through it.
-		this.窗口_下单数量 = (u7a97u53e3)this;
+		this.窗口_下单数量 = this;
 		this.窗口_下单数量.标题("E4A");
 		this.窗口_下单数量.背景颜色(0xff808080);
 		this.窗口_下单数量.布局(IntegerVariant.getIntegerVariant(4));

@@ -51,7 +51,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽引用.get();
 		if (键码 == 4) {
 			try {
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 			} catch (Throwable e) {
 				RuntimeError.convertToRuntimeError(e);
 				u5e94u7528u64cdu4f5c.弹出提示("#错误1101");
@@ -76,7 +76,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			// Each line of dat.txt, read as GBK, is one product record whose "|" fields begin with
 			// name and price.
 			商品数据 = u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/dat.txt", "GBK");
-			商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品数据, "\n");
+			商品分组 = u6587u672cu64cdu4f5c.分割文本(商品数据, "\n");
 			// With no lines, the search box is disabled so that 查询 has nothing to scan.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
 				u5e94u7528u64cdu4f5c.信息框("提示", "无商品信息", "确定");
@@ -98,7 +98,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 				// 寻找文本 returns a position of -1 when the trimmed input is absent, so any value
 				// above -1 means the line contains it anywhere.
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(商品分组[计次], u6587u672cu64cdu4f5c.删首尾空(编辑框_商品名.内容()), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-					String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "|");
+					String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "|");
 					// Only lines with at least three "|" fields count as products. 价格查询 uses the
 					// same rule, so every listed name can also be priced.
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
@@ -142,7 +142,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			标签_数量.标题("0");
 			标签_价格.标题(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 			列表框_检索.可视(false);
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1106");
@@ -158,7 +158,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			// The info text "单价:P 数量:Q 小计:S" has three colons, so a well-formed item splits into
 			// exactly four parts. For "单价:2.5 数量:3 小计:7.5" the parts are "单价", "2.5 数量", "3 小计"
 			// and "7.5". Any other count leaves price and quantity at 0.
-			String[] 信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_订单记录.取项目信息(项索引), ":");
+			String[] 信息组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_订单记录.取项目信息(项索引), ":");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息组))).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 				// Part 1 with "数量" removed holds the unit price, and part 2 with "小计" removed
 				// holds the quantity. These positions depend on the exact text that 添加 and 修改
@@ -209,7 +209,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 				序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 			高级列表框_订单记录.置项目背景色(项索引, u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
-			String[] 信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_订单记录.取项目信息(项索引), ":");
+			String[] 信息组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_订单记录.取项目信息(项索引), ":");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息组))).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 				数量 = u6587u672cu64cdu4f5c.子文本替换(信息组[2], "小计", "");
 				价格 = Double.toString(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(信息组[1], "数量", "")));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存设置("当前数量", StringVariant.getStringVariant(标签_数量.标题()));
 			u5e94u7528u64cdu4f5c.保存设置("下单数量", ByteVariant.getByteVariant((byte) 2));
 			u5e94u7528u64cdu4f5c.保存设置("下单商品名", StringVariant.getStringVariant(高级列表框_订单记录.取项目标题(项索引)));
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1109");
@@ -281,7 +281,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field points at the most recently constructed instance of this window.
-		窗口_下单系统 = (u7a97u53e3) this;
+		窗口_下单系统 = this;
 		窗口_下单系统.标题("DHT");
 		窗口_下单系统.背景颜色(-1);
 		窗口_下单系统.布局(IntegerVariant.getIntegerVariant(4));
@@ -700,7 +700,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			// The saved file is deleted together with the list, so 读入订单 does not restore an order
 			// that has already been handed to the cart.
 			u6587u4ef6u64cdu4f5c.删除文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/shopping_cart2.txt");
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1131");
@@ -727,7 +727,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 
 	public void 标签4$被单击() {
 		try {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1125");
@@ -753,7 +753,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_上传图片") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_上传图片", new u7a97u53e3_u4e0au4f20u56feu7247());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_上传图片")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_上传图片"));
 	}
 
 	public void 系统广播1$收到广播(int 消息ID) {
@@ -808,7 +808,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 				标签_数量.标题("0");
 				标签_价格.标题(价格查询(u6587u672cu64cdu4f5c.删首空(标签_商品名.标题())));
 				列表框_检索.可视(false);
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量"));
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -832,7 +832,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			编辑框_商品名.隐藏输入法();
 			列表框_检索.清空项目();
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组))) {
-				String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "|");
+				String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "|");
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0 && 商品名.equals(商品内组[0])) {
 					价格查询 = 商品内组[1];
 					// Setting 计次 to the member count stops the search at the first match. The
@@ -855,9 +855,9 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 			高级列表框_订单记录.清空项目();
 			// The saved text is split into "|" records and each record on "--". Anything that does
 			// not give exactly two parts, such as a name or info containing "--", is skipped.
-			String[] 订单组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/shopping_cart2.txt", "GBK"), "|");
+			String[] 订单组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/shopping_cart2.txt", "GBK"), "|");
 			while (序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(订单组))) {
-				String[] 商品组 = (String[]) u6587u672cu64cdu4f5c.分割文本(订单组[序号], "--");
+				String[] 商品组 = u6587u672cu64cdu4f5c.分割文本(订单组[序号], "--");
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品组))).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 					高级列表框_订单记录.添加项目("", 商品组[0], 商品组[1], "ann.jpg", "修改");
 				}

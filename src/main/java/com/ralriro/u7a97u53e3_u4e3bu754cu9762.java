@@ -313,7 +313,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存设置("价格类型", ByteVariant.getByteVariant((byte) 0x0));
 			// --------------初始化购物窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_购物") == null) {
-				新窗口_购物 = (u7a97u53e3_u8d2du7269) new u7a97u53e3_u8d2du7269();
+				新窗口_购物 = new u7a97u53e3_u8d2du7269();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_购物", 新窗口_购物);
 			}
 			if (显示列数.equals("3")) {
@@ -363,12 +363,12 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			String 商品分组设置 = u5e94u7528u64cdu4f5c.读取设置("商品数据").getString();
 			// Only the first line of 商品数据 is used. Its "-"-separated entries become the
 			// categories.
-			String 商品组[] = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组设置, "\n");
+			String 商品组[] = u6587u672cu64cdu4f5c.分割文本(商品分组设置, "\n");
 			// The dropdown is cleared and "全部商品" is added before the split result is indexed. If
 			// that fails, the dropdown keeps only "全部商品".
 			下拉列表框_分类.清空项目();
 			下拉列表框_分类.添加项目("全部商品");
-			String 商品组名[] = (String[]) u6587u672cu64cdu4f5c.分割文本(商品组[0x0], "-");
+			String 商品组名[] = u6587u672cu64cdu4f5c.分割文本(商品组[0x0], "-");
 			for (; i < u6570u7ec4u64cdu4f5c
 					.取数组成员数(ArrayVariant.getArrayVariant(商品组名)); i =
 
@@ -394,11 +394,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			// Each window opener creates its window once, caches it by name, and then always
 			// switches to the cached instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-				新窗口_设置 = (u7a97u53e3_u8bbeu7f6e) new u7a97u53e3_u8bbeu7f6e();
+				新窗口_设置 = new u7a97u53e3_u8bbeu7f6e();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", 新窗口_设置);
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 		} catch (Throwable t) {
 			RuntimeError.convertToRuntimeError(t);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误803");
@@ -412,11 +412,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 		try {
 			编辑框_查询.隐藏输入法();
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车") == null) {
-				新窗口_购物车 = (u7a97u53e3_u8d2du7269u8f66) new u7a97u53e3_u8d2du7269u8f66();
+				新窗口_购物车 = new u7a97u53e3_u8d2du7269u8f66();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_购物车", 新窗口_购物车);
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
 		} catch (Throwable t) {
 			RuntimeError.convertToRuntimeError(t);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误804");
@@ -430,11 +430,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 		try {
 			编辑框_查询.隐藏输入法();
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录") == null) {
-				新窗口_历史记录 = (u7a97u53e3_u5386u53f2u8bb0u5f55) new u7a97u53e3_u5386u53f2u8bb0u5f55();
+				新窗口_历史记录 = new u7a97u53e3_u5386u53f2u8bb0u5f55();
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_历史记录", 新窗口_历史记录);
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));
 		} catch (Throwable t) {
 			RuntimeError.convertToRuntimeError(t);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误805");
@@ -471,7 +471,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 				}
 			}
 			if (功能已调用 == false) {
-				String 商品原始信息分组[] = (String[]) u6587u672cu64cdu4f5c.分割文本(
+				String 商品原始信息分组[] = u6587u672cu64cdu4f5c.分割文本(
 						图片列表框1.取项目标题(索引), "\n");
 				IntegerVariant 商品信息组成员数 = IntegerVariant
 						.getIntegerVariant(u6570u7ec4u64cdu4f5c
@@ -482,7 +482,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 					商品名 = 商品原始信息分组[0x0];
 				}
 				String 数据包 = 数据查询(商品名, 0x1);
-				String 商品信息[] = (String[]) u6587u672cu64cdu4f5c.分割文本(数据包, "--");
+				String 商品信息[] = u6587u672cu64cdu4f5c.分割文本(数据包, "--");
 				商品信息组成员数 = IntegerVariant
 						.getIntegerVariant(u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(商品信息)));
@@ -500,7 +500,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存设置("购物_商品名", StringVariant.getStringVariant(商品名));
 				u5e94u7528u64cdu4f5c.保存设置("购物_商品图", StringVariant.getStringVariant(商品图));
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
+						.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
 			}
 		} catch (Throwable t) {
 			RuntimeError.convertToRuntimeError(t);
@@ -519,12 +519,12 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 		String 数据查询 = "";
 		try {
 			数据查询 = "";
-			String[] 商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
+			String[] 商品分组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
 			// There is no break, so a later matching line overwrites an earlier one and the last
 			// match is returned. Only lines with exactly 7 "--" fields are checked. Any 查询方式 other
 			// than 1 to 3 returns "".
 			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次++) {
-				String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
+				String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组)) == 7 ){
 					if (查询方式==1) {
 						if (查询文本.equals(u6587u672cu64cdu4f5c.删尾空(商品内组[0]))){
@@ -616,9 +616,9 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			列表框_检索.清空项目();
 			String 关键字母 = u6587u672cu64cdu4f5c.到小写(检索文本);
 			String 声母数据 = u5e94u7528u64cdu4f5c.读取设置("商品声母").getString();
-			String[] 关键字组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("关键字").getString(), "|");
+			String[] 关键字组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("关键字").getString(), "|");
 			for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(关键字组)); 计次++) {
-				String[] 关键字声母组 = (String[]) u6587u672cu64cdu4f5c.分割文本(关键字组[计次], "-");
+				String[] 关键字声母组 = u6587u672cu64cdu4f5c.分割文本(关键字组[计次], "-");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(关键字声母组)) == 2 ) {
 					if (关键字声母组[1].equals(关键字母)) {
 						列表框_检索.添加项目(关键字声母组[0]);
@@ -630,11 +630,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			关键字数量 = 列表框_检索.取项目数();
 			//显示产品
 			计次 = 0;
-			String[] 商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(声母数据, "\n");
+			String[] 商品分组 = u6587u672cu64cdu4f5c.分割文本(声母数据, "\n");
 			for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次++) {
 				//判断此声母是否带本产品
 				if(u6587u672cu64cdu4f5c.寻找文本(商品分组[计次], 关键字母, 0) > -1 ){
-					String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
+					String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组)) == 2 ) {
 						列表框_检索.可视(true);
 						列表框_检索.添加项目(商品内组[0]);
@@ -649,7 +649,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			int 列表索引 = 0;
 			for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次++) {
 				boolean 商品存在 = false;
-				String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
+				String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组)) == 2 ) {
 					if (声母匹配(关键字母, 商品内组[1])) {
 						// 已在列表中的商品不再重复添加
@@ -681,7 +681,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	*/
 	public String 价格返回(String 价格文本)
 	{
-		String[] 价格组 = (String[]) u6587u672cu64cdu4f5c.分割文本(价格文本, "#");
+		String[] 价格组 = u6587u672cu64cdu4f5c.分割文本(价格文本, "#");
 		String 价格返回;
 		// The price list is used only when it holds at least 价格类型 + 1 entries, and 价格类型 is a
 		// zero-based index. For example, "12#15#18" with 价格类型 2 gives "18", and with 价格类型 3 gives
@@ -760,11 +760,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 			列表框_检索.可视(false);
 			编辑框_查询.隐藏输入法();
 			列表框_检索.清空项目();
-			String[] 商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
+			String[] 商品分组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
 			图片列表框1.清空项目();
 			高级列表框_显示商品.清空项目();
 			for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次++) {
-				String[] 商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
+				String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组)) == 7 ){
 					String 商品名 = 商品内组[0];
 					String 商品声母 = 商品内组[1];
@@ -875,7 +875,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             int 计次_检索分组子项 = 0;
             编辑框_查询.隐藏输入法();
             列表框_检索.清空项目();
-            商品分组= (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
+            商品分组= u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
             图片列表框1.清空项目();
             高级列表框_显示商品.清空项目();
             // An empty query resets "显示数据" to the full product data and redraws all products, then
@@ -885,7 +885,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 显示全部商品();
             }
             for (; 计次_商品分组子项 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次_商品分组子项++) {
-                String[] 商品内组= (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次_商品分组子项], "--");
+                String[] 商品内组= u6587u672cu64cdu4f5c.分割文本(商品分组[计次_商品分组子项], "--");
                 // Records that do not split into exactly seven fields are skipped, so indexes 0 to
                 // 5 below always exist.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){// 核对分隔数量避免异常
@@ -964,11 +964,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             String 商品分类;
             String 商品单位;
             String 商品分类信息 = "";
-            商品分组= (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
+            商品分组= u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
             图片列表框1.清空项目();
             高级列表框_显示商品.清空项目();
             for (; 计次_商品分组子项 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次_商品分组子项++) {
-                String[] 商品内组= (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次_商品分组子项], "--");
+                String[] 商品内组= u6587u672cu64cdu4f5c.分割文本(商品分组[计次_商品分组子项], "--");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                     商品名 = 商品内组[0];
                     商品条码 = 商品内组[1];
@@ -1029,7 +1029,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退回到登陆界面");
                     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 } else {
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 }
             } catch (Throwable e) {
                 RuntimeError.convertToRuntimeError(e);
@@ -1072,7 +1072,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
     public void 窗口_主界面$菜单被选择(String 菜单名) {
         try{
             if (菜单名.equals("系统设置")) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
             }
             if (菜单名.equals("更新数据")) {
                 u5e94u7528u64cdu4f5c.发送广播("主窗口", 2, "");
@@ -1089,7 +1089,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量", (u7a97u53e3Impl) 新窗口_下单数量);
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -1872,7 +1872,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             if (翻页 == false) {
                 商品名 = 高级列表框_显示商品.取项目标题(index);
                 查询结果 = 数据查询(商品名, 1);
-                商品各组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "--");
+                商品各组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "--");
                 // Only a result that splits on "--" into exactly 7 fields is used. Field 3 is the
                 // price, and field 5 is the image link with trailing spaces removed. Any other
                 // count leaves both as empty strings.
@@ -1886,7 +1886,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品价格", StringVariant.getStringVariant(商品价格));
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品名", StringVariant.getStringVariant(商品名));
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品图", StringVariant.getStringVariant(商品图));
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -1935,7 +1935,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             if (翻页 == false) {
                 商品名 = 高级列表框_显示商品.取项目标题(index);
                 查询结果 = 数据查询(商品名, 1);
-                商品各组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "--");
+                商品各组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "--");
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品各组))).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {
                     商品图链接 = 商品各组[5];
                     商品图 = u6587u672cu64cdu4f5c.删尾空(商品图链接);
@@ -1944,7 +1944,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品价格", StringVariant.getStringVariant(商品价格));
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品名", StringVariant.getStringVariant(商品名));
                 u5e94u7528u64cdu4f5c.保存设置("购物_商品图", StringVariant.getStringVariant(商品图));
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物"));
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -1979,7 +1979,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
     public void $define() {
         // Must come first, because every constructor below takes 窗口_主界面 as its container. If it
         // were still null here, each component would get a null container.
-        this.窗口_主界面 = (u7a97u53e3) this;
+        this.窗口_主界面 = this;
         this.窗口_主界面.标题("DHT");
         this.窗口_主界面.背景颜色(0xFFFFFFFF);
         this.窗口_主界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -3172,7 +3172,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             String 商品图片 = "";
             String 商品单位 = "";
             // One product per line, fields separated by "--".
-            全商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("显示数据").getString(), "\n");
+            全商品分组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("显示数据").getString(), "\n");
             图片列表框1.清空项目();
             高级列表框_显示商品.清空项目();
             最大列数 = u8f6cu6362u64cdu4f5c.到整数(u5e94u7528u64cdu4f5c.读取设置("显示行").getString());
@@ -3184,7 +3184,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             // Int cast truncates: 40 entries with 18 slots gives (40+1)/18 = 2.
             合计页数 = (int) ((double) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组)) + 1) / (最大列数 * 图片列表框1.列数()));
             while(!(计次 >= (图片列表框1.列数() * 最大列数) - 1) && 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))){
-                商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次], "--");
+                商品内组 = u6587u672cu64cdu4f5c.分割文本(全商品分组[计次], "--");
                 // Only lines that split into exactly 7 "--" fields are shown; others are skipped
                 // but still use up a slot.
                 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
@@ -3268,7 +3268,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     int 前面数量 = (当前页数-2)*(图片列表框1.列数() * 最大列数-2) + (最大列数*图片列表框1.列数()-1);
                     计次 = 0;
                     while(!(计次 >= (图片列表框1.列数() * 最大列数) - 2)){
-                        商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
+                        商品内组 = u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                             商品名 = 商品内组[0];
                             商品类别 = 商品内组[1];
@@ -3322,7 +3322,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     // Only indexes below the entry count are read; slots past that stay empty.
                     if(计次+前面数量<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))){
                         商品结束 = 计次+前面数量 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全商品分组))-1;
-                        商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
+                        商品内组 = u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                             商品名 = 商品内组[0];
                             商品类别 = 商品内组[1];
@@ -3378,9 +3378,9 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             String[] 商品内组 = {};
             String 商品名 = "";
             String 商品声母 = "";
-            商品分组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
+            商品分组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
             for(int 计次 = 0; 计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组));计次++){
-                商品内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
+                商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
                 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                     商品名 = 商品内组[0];
                     商品声母 = 商品内组[1];

@@ -109,7 +109,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.发送广播("购物车", 3, 消息内容);
                 // The broadcast is sent before switching back to the cart window, so it has
                 // already gone out when the cart is shown.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
             }
         } catch (Throwable e) {
             // Each handler catches every Throwable, converts it, and shows its own code (201 to
@@ -381,7 +381,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         if ( 按键ID == 4) {
             try {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
             } catch (Throwable e) {
                 RuntimeError.convertToRuntimeError(e);
                 u5e94u7528u64cdu4f5c.弹出提示("#错误214");
@@ -413,7 +413,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
             // Delete sends code 2 with only the product name from "被修改商品名", the same value shown
             // in 标签_修改商品名. No quantity or price goes with it.
             u5e94u7528u64cdu4f5c.发送广播("购物车", 2, u5e94u7528u64cdu4f5c.读取设置("被修改商品名").getString());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误216");
@@ -426,7 +426,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
      */
     public void 标签_订单修改返回$被单击() {//标签_订单修改返回
         try {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误217");
@@ -450,7 +450,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口_修改 is static and set to this, so it names the most recently constructed instance.
-        窗口_修改 = (u7a97u53e3)this;
+        窗口_修改 = this;
         窗口_修改.标题("DHT");
         窗口_修改.背景颜色(0xFFFFFFFF);
         窗口_修改.布局(IntegerVariant.getIntegerVariant(4));

@@ -54,9 +54,9 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             if (keyCode == 4){
                 // Only a stored "登陆" value equal to 1 leads to 窗口_设置. Any other value goes to 主窗口.
                 if(u5e94u7528u64cdu4f5c.读取设置("登陆").cmp(ByteVariant.getByteVariant((byte)(1))) == 0){
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
                 }else{
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 }
             }
         }catch(Throwable e){
@@ -71,9 +71,9 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
     public void 标签_返回$被单击() {
         try{
             if(u5e94u7528u64cdu4f5c.读取设置("登陆").cmp(ByteVariant.getByteVariant((byte)(1))) == 0){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
             }else{
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }catch(Throwable e){
             RuntimeError.convertToRuntimeError(e);u5e94u7528u64cdu4f5c.弹出提示("#错误1502");
@@ -107,7 +107,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
         try{
             // The file is read from the storage-card path as GBK text before splitting on "|". A
             // file saved in another encoding would give garbled Chinese in the label.
-            String[] 代理商信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(
+            String[] 代理商信息组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(
             u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/sys/dls.txt","GBK"),"|");
             // Only exactly two '|'-separated parts count as agent data: "A|B" shows "A区域代理商电话：B".
             // One part (no '|') or three or more parts fall back to the fixed consulting number.
@@ -133,7 +133,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
     public void $define() {
         // The static field holds this instance. Constructing another instance overwrites it. It
         // must be set first because every widget below is created with it as parent.
-        窗口_关于 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_关于 = this;
         窗口_关于.标题("Vendor");
         窗口_关于.背景颜色(0xFFFFFFFF);
         窗口_关于.布局(IntegerVariant.getIntegerVariant(4));

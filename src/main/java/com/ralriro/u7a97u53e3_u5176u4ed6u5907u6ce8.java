@@ -155,7 +155,7 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         {
             // Same target as the back-key handler below. Change both together so "<返回" and the
             // hardware back key lead to the same window.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
         }
         catch( Throwable e )
         {
@@ -175,7 +175,7 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         {
             try
             {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
             }
             catch( Throwable e )
             {
@@ -204,7 +204,7 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Static field, so it refers to whichever instance ran $define last.
-        窗口_其他备注 = (u7a97u53e3)this;
+        窗口_其他备注 = this;
         窗口_其他备注.标题("其他备注");
         窗口_其他备注.背景颜色(-1);
         窗口_其他备注.布局(IntegerVariant.getIntegerVariant(4));

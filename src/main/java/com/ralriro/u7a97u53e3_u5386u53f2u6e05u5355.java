@@ -50,11 +50,11 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 			String 文本内容 = u6587u4ef6u64cdu4f5c.读入文本文件(历史路径 + ".txt" , "GBK");// 读入订单文本
 			String 单价 , 数量 , 商品名;
 			String[] 文本组 , 订单内组;
-			文本组 = (String[])u6587u672cu64cdu4f5c.分割文本(文本内容,"\n");
+			文本组 = u6587u672cu64cdu4f5c.分割文本(文本内容,"\n");
 			// 读入备注文本
 			编辑框_备注.内容( u6587u4ef6u64cdu4f5c.读入文本文件(历史路径 + "_bz.txt" , "GBK"));
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组))) {
-				订单内组 = (String[])u6587u672cu64cdu4f5c.分割文本(文本组[计次],"--");
+				订单内组 = u6587u672cu64cdu4f5c.分割文本(文本组[计次],"--");
 				// Each line must be "name--price--qty". Lines with any other field count,
 				// including empty lines, are skipped and add nothing to the total.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(订单内组)) == 3) {
@@ -100,7 +100,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.信息框("提示信息", "没有的商品会自动过滤掉", "确定");
 				// 最后一项是合计金额，不计入订单
 				while (计次 < 高级列表框_订单详情.取项目数() - 1) {
-					信息组 = (String[])u6587u672cu64cdu4f5c.分割文本(高级列表框_订单详情.取项目信息(计次),":");
+					信息组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_订单详情.取项目信息(计次),":");
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息组)) == 4) {
 						数量 = u6587u672cu64cdu4f5c.子文本替换(信息组[2] , "小计" , "");
 						商品名 = 高级列表框_订单详情.取项目标题(计次);
@@ -113,7 +113,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 				// Broadcast code 4 carries the order string and code 6 carries the remark text.
 				u5e94u7528u64cdu4f5c.发送广播("购物车", 4, 订单);
 				u5e94u7528u64cdu4f5c.发送广播("购物车",6,编辑框_备注.内容());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));// 切换窗口
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));// 切换窗口
 			} else {
 				String 提示 = "请用" + u5e94u7528u64cdu4f5c.读取设置("送货商").getString();
 				u5e94u7528u64cdu4f5c.信息框("转入订单失败", 提示 + "的账户登录", "确定");
@@ -127,7 +127,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 	public void 标签1$被单击() {
 		try {
 			// 返回
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));// 切换窗口
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));// 切换窗口
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误603");
@@ -141,7 +141,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 	public void 窗口_历史清单$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		if (键码 == 4) {
 			try {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));// 切换窗口
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));// 切换窗口
 			} catch (Throwable e) {
 				RuntimeError.convertToRuntimeError(e);
 				u5e94u7528u64cdu4f5c.弹出提示("#错误604");
@@ -197,7 +197,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 	 */
 	public void $define() {
 		// The static field points to the most recently constructed instance of this window.
-		窗口_历史清单 = (u7a97u53e3) this;
+		窗口_历史清单 = this;
 		窗口_历史清单.标题("DHT");
 		窗口_历史清单.背景颜色(0xffffffff);
 		窗口_历史清单.布局(IntegerVariant.getIntegerVariant(4));

@@ -49,7 +49,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 	public void 标签_历史记录返回$被单击() {
 		try {
 			// 返回主界面
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 		} catch (Throwable 异常) {
 			RuntimeError.convertToRuntimeError(异常);
 			// 出错时给用户提示信息
@@ -67,13 +67,13 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 			// 清空列表
 			高级列表框_历史记录.清空项目();
 			// 将读出信息按每行拆开存入字符串数组中
-			String[] 文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
+			String[] 文本组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
 					+ "/dht119/history/history.txt", "GBK"), "\n");
 			// 遍历字符串数组中的每个元素（即每一行）
 			for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组)); 计次 = IntegerVariant.getIntegerVariant(
 					计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				// 将每行按分隔符“|”拆分
-				String[] 订单内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本组[计次], "|");
+				String[] 订单内组 = u6587u672cu64cdu4f5c.分割文本(文本组[计次], "|");
 				// Only lines that split into exactly three "|" fields are listed. Blank lines,
 				// such as the empty piece after a trailing newline, and malformed lines are
 				// skipped silently.
@@ -98,7 +98,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			try {
 				// 返回主页面
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 			} catch (Throwable 异常) {
 				RuntimeError.convertToRuntimeError(异常);
 				// 出错时给用户提示信息
@@ -156,7 +156,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 			String 日期 = "";
 			String 送货商 = "";
 			// 将信息按行拆分放入字符串数组中
-			String[] 文本信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_历史记录.取项目标题(项索引), "\n");
+			String[] 文本信息组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_历史记录.取项目标题(项索引), "\n");
 			// The title is parsed back into two parts. If it does not have exactly two lines, both
 			// settings below are saved as empty strings.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本信息组)))
@@ -174,12 +174,12 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_历史清单") == null) {
 				// The list window is built only once, then stored under its name, so later clicks
 				// reuse the same instance.
-				新窗口_历史清单 = (u7a97u53e3_u5386u53f2u6e05u5355) new u7a97u53e3_u5386u53f2u6e05u5355();
+				新窗口_历史清单 = new u7a97u53e3_u5386u53f2u6e05u5355();
 				// 记录窗口
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_历史清单", (u7a97u53e3Impl) 新窗口_历史清单);
 			}
 			// 切换到历史清单窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史清单"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史清单"));
 		} catch (Throwable 异常) {
 			RuntimeError.convertToRuntimeError(异常);
 			// 出错时给用户提示信息
@@ -200,7 +200,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static field points at the most recently constructed instance.
-		窗口_历史记录 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_历史记录 = this;
 		窗口_历史记录.标题("DHT");
 		// Colours are ARGB ints: -1 is opaque white, -16777216 is opaque black, -32768 is
 		// 0xFFFF8000, and -7829368 is 0xFF888888.
@@ -220,7 +220,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c
 				.取屏幕宽度()))));
-		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.084).mul(IntegerVariant
+		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		面板1.背景颜色(-32768);
 		面板1.可视(true);
@@ -230,11 +230,11 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		标签_历史记录返回 = (u6807u7b7e) 返回标签实现;
 		标签_历史记录返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		标签_历史记录返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.004).mul(IntegerVariant
+		标签_历史记录返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
-		标签_历史记录返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.2).mul(IntegerVariant
+		标签_历史记录返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		标签_历史记录返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.07).mul(IntegerVariant
+		标签_历史记录返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		标签_历史记录返回.标题("<返回");
 		标签_历史记录返回.背景颜色(-32768);
@@ -249,13 +249,13 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_历史记录);
 		Objects.initializeProperties(标签2实现);
 		标签2 = (u6807u7b7e) 标签2实现;
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.338).mul(IntegerVariant
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.004).mul(IntegerVariant
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.325).mul(IntegerVariant
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.07).mul(IntegerVariant
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		标签2.标题("历史记录");
 		标签2.背景颜色(-32768);
@@ -270,13 +270,13 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		u6309u94aeImpl 清除按钮实现 = new u6309u94aeImpl(窗口_历史记录);
 		Objects.initializeProperties(清除按钮实现);
 		按钮_清除 = (u6309u94ae) 清除按钮实现;
-		按钮_清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.672).mul(IntegerVariant
+		按钮_清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_清除.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
-		按钮_清除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.325).mul(IntegerVariant
+		按钮_清除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		按钮_清除.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.081).mul(IntegerVariant
+		按钮_清除.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		按钮_清除.标题("清空记录");
 		按钮_清除.字体颜色(-16777216);
@@ -296,13 +296,13 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		高级列表框_历史记录 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
 		高级列表框_历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-		高级列表框_历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.088).mul(IntegerVariant
+		高级列表框_历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		高级列表框_历史记录.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		// With top 0.088 and height 0.914, the list spans 1.002 of the usable height, so it can
 		// reach slightly past the bottom edge.
-		高级列表框_历史记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.914).mul(IntegerVariant
+		高级列表框_历史记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		高级列表框_历史记录.背景颜色(-1);
 		高级列表框_历史记录.标题字体大小((float) 8.0);

@@ -44,7 +44,7 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
     public void $define() {
         // The field is static, so it points at the most recently constructed instance, and every
         // later call through 窗口_推广 goes to that instance.
-        窗口_推广 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_推广 = this;
         窗口_推广.标题("E4A");
         窗口_推广.背景颜色(0xFFFFFFFF);
         窗口_推广.布局(IntegerVariant.getIntegerVariant(4));
@@ -136,7 +136,7 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         try {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误1902");
@@ -148,7 +148,7 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
         // Key code 4 is the Android back key, which goes to "主窗口" just as clicking 标签1 does.
         if (键码 == 4) {
             try {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             } catch (Throwable e) {
                 RuntimeError.convertToRuntimeError(e);
                 u5e94u7528u64cdu4f5c.弹出提示("#错误1903");

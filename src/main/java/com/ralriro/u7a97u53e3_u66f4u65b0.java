@@ -138,7 +138,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
 
     public void $define() {
         
-        窗口_更新 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_更新 = this;
         窗口_更新.标题("DHT");
         窗口_更新.背景颜色(0xFFFFFFFF);
         窗口_更新.布局(IntegerVariant.getIntegerVariant(4));

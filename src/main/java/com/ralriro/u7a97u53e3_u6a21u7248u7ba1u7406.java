@@ -41,7 +41,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 		try {
 			//切换到购物车窗口
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车")		
+					u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车")		
 					);
 		} catch (Throwable e) {RuntimeError.convertToRuntimeError(e);
 			//弹出错误提示
@@ -65,10 +65,10 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 			高级列表框_模版.清空项目();
 			// The list is cleared above first, so any failure here leaves it empty and shows
 			// #错误1202. The file is read as GBK, matching how 保存模版 writes it.
-			String[] 文本组=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/md/md.txt","GBK"), "\n");
+			String[] 文本组=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/md/md.txt","GBK"), "\n");
 			for(;计次163<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组));计次163++)
 			{
-				String[] 订单组=(String[])u6587u672cu64cdu4f5c.分割文本(文本组[计次163], "|");
+				String[] 订单组=u6587u672cu64cdu4f5c.分割文本(文本组[计次163], "|");
 				// Only lines that split into exactly two fields are listed, with the first as
 				// title and the second as info. Blank lines, the empty piece after a final "\n",
 				// and lines with a stray "|" are all skipped.
@@ -103,7 +103,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 			}
 			//切换到模版详细订单窗口
 			u5e94u7528u64cdu4f5c.切换窗口(
-					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_模版详细订单")		
+					u5e94u7528u64cdu4f5c.读取窗口("窗口_模版详细订单")		
 					);
 
 		} catch (Throwable e) {RuntimeError.convertToRuntimeError(e);
@@ -193,7 +193,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 	     u6807u7b7eImpl 标签1Impl;
 	     u6807u7b7eImpl 标签3Impl;
 	     u9ad8u7ea7u5217u8868u6846Impl 列表Impl;
-	     窗口_模版管理 = (u7a97u53e3) (u7a97u53e3)this;
+	     窗口_模版管理 = this;
 	     窗口_模版管理.标题("DHT");
 	     窗口_模版管理.背景颜色(-1);
 	     窗口_模版管理.布局(IntegerVariant.getIntegerVariant(4));

@@ -62,7 +62,7 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 			for (计次 = 0; 计次 < 高级列表框_模版订单.取项目数() - 1; 计次++) {
 				// Info text built on entry has the form "单价:3 数量:2   小计:6", so splitting on ":"
 				// gives four parts and part 2 is "2   小计"; dropping "小计" leaves the quantity.
-				信息组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_模版订单.取项目信息(计次), ":");
+				信息组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_模版订单.取项目信息(计次), ":");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息组)) == 4) {
 					// The quantity is rounded to a whole number before it is sent.
 					数量 = u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c
@@ -79,7 +79,7 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 			}
 			u5e94u7528u64cdu4f5c.发送广播("购物车", 4, 订单);
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
 		} catch (Throwable e) {
 			// Each handler shows its own numbered message instead of letting the error propagate.
 			RuntimeError.convertToRuntimeError(e);
@@ -106,11 +106,11 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 			// The template file is read from the storage card as "<模版名>.txt" in GBK encoding.
 			模版路径 = 存储路径 + u5e94u7528u64cdu4f5c.读取设置("模版名").getString();
 			文本内容 = u6587u4ef6u64cdu4f5c.读入文本文件(模版路径 + ".txt", "GBK");
-			文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本内容, "\n");
+			文本组 = u6587u672cu64cdu4f5c.分割文本(文本内容, "\n");
 			for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组)); 计次++) {
 				// Each template line must be "name--price--qty", e.g. "苹果--3.5--2" gives a
 				// subtotal of 7; lines with any other part count are ignored.
-				订单内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本组[计次], "--");
+				订单内组 = u6587u672cu64cdu4f5c.分割文本(文本组[计次], "--");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(订单内组)) == 3) {
 					商品名 = 订单内组[0];
 					单价 = 订单内组[1];
@@ -146,7 +146,7 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 		if (键码 == 4) {
 			try {
 				u5e94u7528u64cdu4f5c
-						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
+						.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
 			} catch (Throwable e) {
 				RuntimeError.convertToRuntimeError(e);
 				u5e94u7528u64cdu4f5c.弹出提示("#错误1303");
@@ -158,7 +158,7 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 	public void 标签1$被单击() {
 		try {
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
+					.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误1304");

@@ -96,7 +96,7 @@ public u9762u677f 面板1;
  */
 public void 标签_返回$被单击()
 {try{
-u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3.class.cast(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
 u5e94u7528u64cdu4f5c.弹出提示("#错误1401");
@@ -271,7 +271,7 @@ boolean 屏蔽 = 屏蔽参数.get();
 if (键码==4)
 {
 try{
-u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3.class.cast(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
 u5e94u7528u64cdu4f5c.弹出提示("#错误1406");
@@ -319,7 +319,7 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径(
 
 
 
-u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3.class.cast(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
@@ -485,7 +485,7 @@ u5e94u7528u64cdu4f5c.保存窗口("窗口_关于",新窗口_关于);
 
 }
 
-u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3.class.cast(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于")));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
 
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);

@@ -122,7 +122,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_账户管理 = (u7a97u53e3) this;
+		窗口_账户管理 = this;
 		窗口_账户管理.标题("DHT");
 		窗口_账户管理.背景颜色(0xFFFFFFFF);
 		窗口_账户管理.布局(IntegerVariant.getIntegerVariant(4));
@@ -466,7 +466,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 	 */
 	public void 标签_返回$被单击() {
 		try {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误16503");
@@ -481,7 +481,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		if (按键代码 == 4) { // 按下的是否是"后退"键
 			try {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			} catch (Throwable e) {
 				RuntimeError.convertToRuntimeError(e);
 				u5e94u7528u64cdu4f5c.弹出提示("#错误1604");
@@ -511,7 +511,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 			while (n < 高级列表框_账户管理.取项目数()) {
 				销售商 = 高级列表框_账户管理.取项目标题(n);
 				String[] 账户信组;
-				账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(n), " 密码:");
+				账户信组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(n), " 密码:");
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户信组)))
 						.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 					帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(账户信组[0], u6587u672cu64cdu4f5c.取文本长度(账户信组[0]) - 3));
@@ -544,11 +544,11 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 
 			计次 = 0; // 计次器归零
 			高级列表框_账户管理.清空项目(); // 清空列表
-			文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
+			文本组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()
 					+ 文件路径, "GBK"), 换行符);
 
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组))) {
-				账户内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本组[计次], 分割符);
+				账户内组 = u6587u672cu64cdu4f5c.分割文本(文本组[计次], 分割符);
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户内组)))
 						.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 					高级列表框_账户管理.添加项目("", 账户内组[0], "帐号:" + 账户内组[1] + "  密码:" + 账户内组[2], "ann.jpg", "删除");
@@ -598,7 +598,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 			String 密码;
 			密码 = "";
 			String[] 账户信组;
-			账户信组 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(项目索引), " 密码:");
+			账户信组 = u6587u672cu64cdu4f5c.分割文本(高级列表框_账户管理.取项目信息(项目索引), " 密码:");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(账户信组)))
 					.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				帐号 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(账户信组[0], u6587u672cu64cdu4f5c.取文本长度(账户信组[0]) - 3));
@@ -611,7 +611,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存设置("登录帐号", StringVariant.getStringVariant(帐号));
 				u5e94u7528u64cdu4f5c.保存设置("登录密码", StringVariant.getStringVariant(密码));
 				u5e94u7528u64cdu4f5c.发送广播("主窗口", 1, "");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 
 		} catch (Throwable e) {

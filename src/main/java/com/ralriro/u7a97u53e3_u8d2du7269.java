@@ -138,7 +138,7 @@ public class u7a97u53e3_u8d2du7269 extends u7a97u53e3Impl {
 public void 标签_下单窗口返回$被单击()  {
 	try {
 		窗口_购物.开启特效(2,200,true);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 	} catch (Throwable __e) {
 		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
 		// Each handler shows its own code, #错误701 to #错误719, so a reported code identifies the
@@ -338,7 +338,7 @@ public void 按钮_加入购物车$被单击()  {
 		// The remark is not part of the broadcast item text. It is stored separately under the
 		// 备注信息 setting before returning to 窗口_主界面.
 		u5e94u7528u64cdu4f5c.保存设置("备注信息",StringVariant.getStringVariant(编辑框_备注信息.内容()));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 		}
 	} catch (Throwable __e) {
 		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
@@ -372,7 +372,7 @@ public void 窗口_购物$切换完毕()  {
 		编辑框_备注信息.内容("");
 		下拉列表框_备注信息.现行选中项(0);
 		下拉列表框_备注信息.清空项目();
-		String[] remarkArr = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("常用备注信息").getString() ,"\n");
+		String[] remarkArr = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("常用备注信息").getString() ,"\n");
 		// Index 0 is always "无". 下拉列表框_备注信息$表项被选择 treats index 0 as "no remark" and clears the
 		// edit box, so nothing may be inserted ahead of it.
 		下拉列表框_备注信息.插入项目(0, "无");
@@ -399,7 +399,7 @@ public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.B
 	if (keyCode == 4) {
 		try {
 			窗口_购物.开启特效(2,200,true);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 		} catch (Throwable __e) {
 			com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误715");
@@ -524,7 +524,7 @@ public void $define() {
 
 // The static field points at the most recently built instance. Constructing a second window
 // replaces it.
-窗口_购物 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3)this;
+窗口_购物 = this;
 	// 窗口_购物.标题
 	窗口_购物.标题("DHT");
 	// 窗口_购物.背景颜色
@@ -532,7 +532,7 @@ public void $define() {
 	// 窗口_购物.布局
 	窗口_购物.布局(IntegerVariant.getIntegerVariant(4));
 	// 窗口_购物.显示方式
-	窗口_购物.显示方式((int) 1);
+	窗口_购物.显示方式(1);
 	// 窗口_购物.可否滚动
 	窗口_购物.可否滚动(false);
 	// 面板1
@@ -629,7 +629,7 @@ public void $define() {
 	// 图片框1.背景颜色
 	图片框1.背景颜色(-1);
 	// 图片框1.显示方式
-	图片框1.显示方式((int) 1);
+	图片框1.显示方式(1);
 	// 图片框1.可视
 	图片框1.可视(true);
 	// 标签3
@@ -1152,7 +1152,7 @@ public void $define() {
 	// 编辑框_数量.可用
 	编辑框_数量.可用(true);
 	// 编辑框_数量.输入方式
-	编辑框_数量.输入方式((int) 3);
+	编辑框_数量.输入方式(3);
 	// 编辑框_数量.对齐方式
 	编辑框_数量.对齐方式(7);
 	// 编辑框_数量.可停留焦点
@@ -1187,7 +1187,7 @@ public void $define() {
 	// 编辑框_备注信息.可用
 	编辑框_备注信息.可用(true);
 	// 编辑框_备注信息.输入方式
-	编辑框_备注信息.输入方式((int) 1);
+	编辑框_备注信息.输入方式(1);
 	// 编辑框_备注信息.对齐方式
 	编辑框_备注信息.对齐方式(7);
 	// 编辑框_备注信息.可停留焦点

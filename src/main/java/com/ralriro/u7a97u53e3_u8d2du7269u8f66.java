@@ -121,7 +121,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_购物车 = (u7a97u53e3) this;
+        窗口_购物车 = this;
         窗口_购物车.标题("DHT");
         窗口_购物车.背景颜色(-1);
         窗口_购物车.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
         窗口_购物车.可否滚动(false);
         {
             {
-                面板1 = (u9762u677f) new u9762u677fImpl(窗口_购物车);
+                面板1 = new u9762u677fImpl(窗口_购物车);
                 Objects.initializeProperties(面板1);
                 面板1.布局(IntegerVariant.getIntegerVariant(1));
                 面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
@@ -141,7 +141,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 面板1.可视(true);
             }
             {
-                标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签1 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签1);
                 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -158,7 +158,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签1.可视(true);
             }
             {
-                高级列表框_购物车 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口_购物车);
+                高级列表框_购物车 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_购物车);
                 Objects.initializeProperties(高级列表框_购物车);
                 高级列表框_购物车.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 高级列表框_购物车.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -181,7 +181,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 高级列表框_购物车.按钮高度(35);
             }
             {
-                编辑框_备注 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_购物车);
+                编辑框_备注 = new u7f16u8f91u6846Impl(窗口_购物车);
                 Objects.initializeProperties(编辑框_备注);
                 编辑框_备注.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 编辑框_备注.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -202,7 +202,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 编辑框_备注.可视(true);
             }
             {
-                按钮_提交 = (u6309u94ae) new u6309u94aeImpl(窗口_购物车);
+                按钮_提交 = new u6309u94aeImpl(窗口_购物车);
                 Objects.initializeProperties(按钮_提交);
                 按钮_提交.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.772).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 按钮_提交.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -222,11 +222,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 按钮_提交.可视(true);
             }
             {
-                系统广播1 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(窗口_购物车);
+                系统广播1 = new u7cfbu7edfu5e7fu64adImpl(窗口_购物车);
                 Objects.initializeProperties(系统广播1);
             }
             {
-                标签_其他备注 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签_其他备注 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签_其他备注);
                 标签_其他备注.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签_其他备注.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -243,7 +243,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签_其他备注.可视(false);
             }
             {
-                标签_超市资料 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签_超市资料 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签_超市资料);
                 标签_超市资料.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.709).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签_超市资料.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -260,20 +260,20 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签_超市资料.可视(true);
             }
             {
-                客户1 = (u5ba2u6237) new u5ba2u6237Impl(窗口_购物车);
+                客户1 = new u5ba2u6237Impl(窗口_购物车);
                 Objects.initializeProperties(客户1);
             }
             {
-                手机1 = (u624bu673a) new u624bu673aImpl(窗口_购物车);
+                手机1 = new u624bu673aImpl(窗口_购物车);
                 Objects.initializeProperties(手机1);
             }
             {
-                时钟_提交 = (u65f6u949f) new u65f6u949fImpl(窗口_购物车);
+                时钟_提交 = new u65f6u949fImpl(窗口_购物车);
                 Objects.initializeProperties(时钟_提交);
                 时钟_提交.时钟周期(0);
             }
             {
-                进度圈1 = (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(窗口_购物车);
+                进度圈1 = new u8fdbu5ea6u5708Impl(窗口_购物车);
                 Objects.initializeProperties(进度圈1);
                 进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -282,7 +282,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 进度圈1.可视(false);
             }
             {
-                标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签2 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签2);
                 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -299,7 +299,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签2.可视(true);
             }
             {
-                标签_合计 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签_合计 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签_合计);
                 标签_合计.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签_合计.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -316,7 +316,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签_合计.可视(true);
             }
             {
-                标签_超市名 = (u6807u7b7e) new u6807u7b7eImpl(窗口_购物车);
+                标签_超市名 = new u6807u7b7eImpl(窗口_购物车);
                 Objects.initializeProperties(标签_超市名);
                 标签_超市名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
                 标签_超市名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -333,7 +333,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 标签_超市名.可视(true);
             }
             {
-                数据库1 = (u6570u636eu5e93) new u6570u636eu5e93Impl(窗口_购物车);
+                数据库1 = new u6570u636eu5e93Impl(窗口_购物车);
                 Objects.initializeProperties(数据库1);
             }
         }
@@ -376,7 +376,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         try {
             编辑框_备注.隐藏输入法();
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误301");
@@ -404,7 +404,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_修改",(u7a97u53e3Impl)新窗口_修改);
             }
             String[] 分割文本组 ;
-            分割文本组 = (String[]) (u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(Index)),":"));
+            分割文本组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(Index)),":");
             // 项目信息格式：单价:x 数量:y 小计:z
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                 int_商品价格 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((分割文本组[1]),"数量",""))));
@@ -414,7 +414,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存设置("被修改商品价格",DoubleVariant.getDoubleVariant(int_商品价格));
             u5e94u7528u64cdu4f5c.保存设置("被修改商品数量",DoubleVariant.getDoubleVariant(int_商品数量));
             u5e94u7528u64cdu4f5c.保存设置("被修改商品名",StringVariant.getStringVariant(高级列表框_购物车.取项目标题(Index)));
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_修改")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_修改"));
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误303");
@@ -428,7 +428,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             int 进行次数 ;
             float 合计 = 0f ;
             for (进行次数 = 0; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-                项目信息组 = (String[]) (u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(进行次数)),":"));
+                项目信息组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(进行次数)),":");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目信息组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                     double int_单价0 ;
                     double int_数量0 ;
@@ -454,7 +454,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             String 超市名  = "";
             for (int i = 0;i<高级列表框_购物车.取项目数();i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 String[] 记录文本数组 ;
-                记录文本数组 = (String[]) (u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(i)),":"));
+                记录文本数组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(i)),":");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录文本数组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                     String 商品价格 ;
                     商品价格 = (u6587u672cu64cdu4f5c.子文本替换((记录文本数组[1]),"数量",""));
@@ -462,24 +462,24 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     商品小计 = (u6587u672cu64cdu4f5c.子文本替换((记录文本数组[2]),"小计",""));
                     String 商品名 ;
                     商品名 = (高级列表框_购物车.取项目标题(i));
-                    记录文本 = (String) (记录文本+商品名+"--"+商品价格+"--"+商品小计+"\n");
+                    记录文本 = 记录文本+商品名+"--"+商品价格+"--"+商品小计+"\n";
                 } ;
             } ;
             String 时间文本 ;
             时间文本 = (u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString()+"-"+u65f6u95f4u64cdu4f5c.取现行时间文本("-").getString());
             String 时间文本组[] ;
-            时间文本组 = (String[]) (u6587u672cu64cdu4f5c.分割文本(时间文本,"-"));
+            时间文本组 = u6587u672cu64cdu4f5c.分割文本(时间文本,"-");
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间文本组)))).cmp(ByteVariant.getByteVariant((byte)6))==0){
                 时间文本 = (时间文本组[0]+"年"+时间文本组[1]+"月"+时间文本组[2]+"日"+时间文本组[3]+"时"+时间文本组[4]+"分"+时间文本组[5]+"秒");
             };
             String 超市资料[] ;
-            超市资料 = (String[]) (u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/ziliao.txt",
-            "GBK"),"|"));
+            超市资料 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/ziliao.txt",
+            "GBK"),"|");
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(超市资料)))).cmp(ByteVariant.getByteVariant((byte)3))==0){
-                超市名 = (String) (超市资料[0]);
+                超市名 = 超市资料[0];
                 // 离线提交的记录在超市名后加 *
                 if (离线提交!=false){
-                    超市名 = (String) (超市名+"*");
+                    超市名 = 超市名+"*";
                 } ;
             } ;
             临时文本 = (u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/history/history.txt",
@@ -512,7 +512,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 购买信息 = (高级列表框_购物车.取项目信息(进行次数));
                 商品名 = (高级列表框_购物车.取项目标题(进行次数));
                 进行次数 = IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                临时文本 = (String) (临时文本+商品名+"--"+购买信息+"\n");
+                临时文本 = 临时文本+商品名+"--"+购买信息+"\n";
             } ;
             if (临时文本.equals("")){
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/shopping_cart.txt","","GBK");
@@ -541,10 +541,10 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             编辑框_备注.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/bz.txt",
             "GBK"));
             String 订单组[] ;
-            订单组 = (String[]) (u6587u672cu64cdu4f5c.分割文本(订单内容,"\n"));
+            订单组 = u6587u672cu64cdu4f5c.分割文本(订单内容,"\n");
             for (; 进行次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(订单组)); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 String 文本内组[] ;
-                文本内组 = (String[]) (u6587u672cu64cdu4f5c.分割文本(订单组[进行次数],"--"));
+                文本内组 = u6587u672cu64cdu4f5c.分割文本(订单组[进行次数],"--");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本内组)))).cmp(ByteVariant.getByteVariant((byte)2))==0){
                     高级列表框_购物车.添加项目("",(文本内组[0]),(文本内组[1]),("ann.jpg"),("修改"));
                 } ;
@@ -563,7 +563,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             "GBK"));
             u6587u4ef6u64cdu4f5c.关闭读();
             String 超市资料[] ;
-            超市资料 = (String[]) (u6587u672cu64cdu4f5c.分割文本(ini,"|"));
+            超市资料 = u6587u672cu64cdu4f5c.分割文本(ini,"|");
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(超市资料)))).cmp(ByteVariant.getByteVariant((byte)3))==0){
                 标签_超市名.标题((超市资料[0]));
             } ;
@@ -595,7 +595,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 }
                 else {
                     int 循环次_0 = 0 ;
-                    分割文本组 = (String[]) (u6587u672cu64cdu4f5c.分割文本((系统广播1.取广播内容()),"--"));
+                    分割文本组 = u6587u672cu64cdu4f5c.分割文本((系统广播1.取广播内容()),"--");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组)))).cmp(ByteVariant.getByteVariant((byte)2))==0){
                         for (; 循环次_0 < 高级列表框_购物车.取项目数(); 循环次_0=IntegerVariant.getIntegerVariant(循环次_0).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                             if (高级列表框_购物车.取项目标题(循环次_0).equals(分割文本组[0])){
@@ -643,11 +643,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 // 将订单转入订货单
                 进度圈1.可视(true);
                 String 分割文本组1[] ;
-                分割文本组1 = (String[]) (u6587u672cu64cdu4f5c.分割文本((系统广播1.取广播内容()),"|"));
+                分割文本组1 = u6587u672cu64cdu4f5c.分割文本((系统广播1.取广播内容()),"|");
                 int 进行次数 = 0 ;
                 for (; 进行次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组1)); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                     String 分割文本组2[] ;
-                    分割文本组2 = (String[]) (u6587u672cu64cdu4f5c.分割文本(分割文本组1[进行次数],"--"));
+                    分割文本组2 = u6587u672cu64cdu4f5c.分割文本(分割文本组1[进行次数],"--");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组2)))).cmp(ByteVariant.getByteVariant((byte)2))==0){
                         String 商品名 ;
                         商品名 = (分割文本组2[0]);
@@ -685,10 +685,10 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 // 读入模版
                 int 进行次数 = 0 ;
                 String 分割文本组_模版[] ;
-                分割文本组_模版 = (String[]) (u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(),"|"));
+                分割文本组_模版 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(),"|");
                 for (; 进行次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_模版)); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                     String 模版文本组[] ;
-                    模版文本组 = (String[]) (u6587u672cu64cdu4f5c.分割文本(分割文本组_模版[进行次数],"--"));
+                    模版文本组 = u6587u672cu64cdu4f5c.分割文本(分割文本组_模版[进行次数],"--");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(模版文本组)))).cmp(ByteVariant.getByteVariant((byte)2))==0){
                         高级列表框_购物车.添加项目("",(模版文本组[0]),(模版文本组[1]),("ann.jpg"),("修改"));
                     } ;
@@ -711,26 +711,26 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
         try {
             商品查询 = ("");
             String 商品数据[] ;
-            商品数据 = (String[]) (u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n"));
+            商品数据 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
             商品查询 = ("0");
             for (int 计次 = 0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品数据));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 String 分割文本组_数据[] ;
-                分割文本组_数据 = (String[]) (u6587u672cu64cdu4f5c.分割文本(商品数据[计次],"--"));
+                分割文本组_数据 = u6587u672cu64cdu4f5c.分割文本(商品数据[计次],"--");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_数据)))).cmp(ByteVariant.getByteVariant((byte)7))==0){
                     String 商品名 ;
-                    商品名 = (String) (分割文本组_数据[0]);
+                    商品名 = 分割文本组_数据[0];
                     String 商品简码 ;
-                    商品简码 = (String) (分割文本组_数据[1]);
+                    商品简码 = 分割文本组_数据[1];
                     String 价格 ;
-                    价格 = (String) (价格返回(分割文本组_数据[3]));
+                    价格 = 价格返回(分割文本组_数据[3]);
                     String 商品条码 ;
-                    商品条码 = (String) (分割文本组_数据[2]);
+                    商品条码 = 分割文本组_数据[2];
                     String 所属店铺 ;
-                    所属店铺 = (String) (分割文本组_数据[4]);
+                    所属店铺 = 分割文本组_数据[4];
                     u6587u672cu64cdu4f5c.删首尾空(分割文本组_数据[5]);
                     商品名 = (u6587u672cu64cdu4f5c.删首尾空(商品名));
                     if (outsidename.equals(商品名)){
-                        商品查询 = (String) (价格);
+                        商品查询 = 价格;
                     } ;
                 } ;
             } ;
@@ -745,11 +745,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     //--------价格返回--------
     public String 价格返回(String part) {
         String 分割文本组_价格[] ;
-        分割文本组_价格 = (String[]) (u6587u672cu64cdu4f5c.分割文本(part,"#"));
+        分割文本组_价格 = u6587u672cu64cdu4f5c.分割文本(part,"#");
         String 价格返回 ;
         // 按设置中的价格类型取对应价格，不足则返回 0
         if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_价格)))).cmp(u5e94u7528u64cdu4f5c.读取设置("价格类型").add(ByteVariant.getByteVariant((byte)1)))>=0){
-            价格返回 = (String) (分割文本组_价格[u5e94u7528u64cdu4f5c.读取设置("价格类型").getInteger()]);
+            价格返回 = 分割文本组_价格[u5e94u7528u64cdu4f5c.读取设置("价格类型").getInteger()];
         }
         else {
             价格返回 = "0";
@@ -786,7 +786,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_其他备注")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_其他备注",new u7a97u53e3_u5176u4ed6u5907u6ce8());
             } ;
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_其他备注")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_其他备注"));
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误312");
@@ -800,7 +800,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 新窗口_超市资料 = new u7a97u53e3_u8d85u5e02u8d44u6599();
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
             } ;
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误313");
@@ -860,7 +860,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant((高级列表框_购物车.取项目数()-发送位置)).sub(ByteVariant.getByteVariant((byte)20)).cmp(ByteVariant.getByteVariant((byte)0))>0){
                 for (int 进行次数 = 0;IntegerVariant.getIntegerVariant(进行次数).cmp(ByteVariant.getByteVariant((byte)20))<0;进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                     String 分割文本组_后续数据发送[] ;
-                    分割文本组_后续数据发送 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":"));
+                    分割文本组_后续数据发送 = u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_后续数据发送)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                         String 单价 ;
                         单价 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[1]),"数量",""));
@@ -869,7 +869,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                         String 商品名 ;
                         商品名 = (高级列表框_购物车.取项目标题(发送位置));
                         数量 = (u6587u672cu64cdu4f5c.子文本替换(数量," ",""));
-                        临时文本 = (String) (临时文本+商品名+"--"+数量+"|");
+                        临时文本 = 临时文本+商品名+"--"+数量+"|";
                     } ;
                     发送位置 = IntegerVariant.getIntegerVariant(发送位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 } ;
@@ -877,17 +877,17 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             else {
                 int 剩余数量 = 高级列表框_购物车.取项目数()-发送位置;
                 for (int 进行次数 = 0;进行次数<剩余数量;进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-                    String[] 分割文本组_后续数据发送 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":"));
+                    String[] 分割文本组_后续数据发送 = u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_后续数据发送)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                         String 单价 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[1]),"数量",""));
                         String 数量 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[2]),"小计",""));
                         String 商品名 = (高级列表框_购物车.取项目标题(发送位置));
                         数量 = (u6587u672cu64cdu4f5c.子文本替换(数量," ",""));
-                        临时文本 = (String) (临时文本+商品名+"--"+数量+"|");
+                        临时文本 = 临时文本+商品名+"--"+数量+"|";
                     } ;
                     发送位置 = IntegerVariant.getIntegerVariant(发送位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 } ;
-                临时文本 = (String) (临时文本+"over");
+                临时文本 = 临时文本+"over";
             } ;
             客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("shoujidd|"+临时文本,"GBK")),"GBK"));
         } catch(Throwable e) {
@@ -1012,7 +1012,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
                     } ;
                     u5e94u7528u64cdu4f5c.信息框("提示","请完善客户资料！","确定");
-                    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
                 }
                 else {
                     if (u5e94u7528u64cdu4f5c.读取设置("超市名").cmp(StringVariant.getStringVariant(""))==0 && u5e94u7528u64cdu4f5c.读取设置("超市地址").cmp(StringVariant.getStringVariant(""))==0 && u5e94u7528u64cdu4f5c.读取设置("联系电话").cmp(StringVariant.getStringVariant(""))==0){
@@ -1021,7 +1021,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
                         } ;
                         u5e94u7528u64cdu4f5c.信息框("提示","请完客户资料！","确定");
-                        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
                     }
                     else {
                         按钮_提交.可用(false);
@@ -1070,7 +1070,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
         // 返回键
         if (keycode==4){
             try {
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
             } catch(Throwable e) {
                 RuntimeError.convertToRuntimeError(e);
                 u5e94u7528u64cdu4f5c.弹出提示("#错误320");
@@ -1086,7 +1086,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             boolean 输入 = false ;
             for (int 进行次数 = 0; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 String 分割文本组_数据[] ;
-                分割文本组_数据 = (String[]) (u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(进行次数),":"));
+                分割文本组_数据 = u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(进行次数),":");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_数据)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                     String 商品价格 ;
                     商品价格 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_数据[1]),"数量",""));
@@ -1121,7 +1121,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     新窗口_模版管理 = new u7a97u53e3_u6a21u7248u7ba1u7406();
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_模版管理",(u7a97u53e3Impl)新窗口_模版管理);
                 } ;
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
             } ;
             if (menuname.equals("清空订单内容")){
                 高级列表框_购物车.清空项目();
@@ -1136,7 +1136,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     新窗口_下单数量 = new u7a97u53e3_u4e0bu5355u6570u91cf();
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量",(u7a97u53e3Impl)新窗口_下单数量);
                 } ;
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
             } ;
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);

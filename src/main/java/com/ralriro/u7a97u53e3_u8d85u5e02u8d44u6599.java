@@ -101,7 +101,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存设置("\u8d85\u5e02\u5730\u5740", StringVariant.getStringVariant(编辑框_超市地址.内容()));
             u5e94u7528u64cdu4f5c.保存设置("\u8054\u7cfb\u7535\u8bdd", StringVariant.getStringVariant(编辑框_联系电话.内容()));
             u5e94u7528u64cdu4f5c.发送广播("\u8d2d\u7269\u8f66", 5, 编辑框_超市名.内容());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
             // This runs after the window switch. The setting is only reset when a name was
             // entered; 窗口_超市资料$创建完毕 resets it unconditionally.
             if (!编辑框_超市名.内容().equals("") ) {
@@ -124,7 +124,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         try {
             if (键码 == 4 ) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -163,7 +163,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
             // The same reset as in 按钮_确定$被单击, done here every time the window is created.
             u5e94u7528u64cdu4f5c.保存设置("\u81ea\u52a8\u6e05\u7a7a", ByteVariant.getByteVariant((byte) 0));
             String[] 超市文本组;
-            超市文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/ziliao.txt", "GBK"), "|");
+            超市文本组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/ziliao.txt", "GBK"), "|");
             // Fields are loaded only when the split yields exactly 3 parts. Any other count leaves
             // all three boxes with the "" set in $define, and leaves the settings untouched.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(超市文本组))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0 ) {
@@ -205,11 +205,11 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
                 高级列表框_商家.清空项目();
                 String[] 商家组;
                 // Records are separated by "/" and fields within a record by "--".
-                商家组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("\u5546\u5bb6").getString(), "/");
+                商家组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("\u5546\u5bb6").getString(), "/");
                 // The index step through the variant add is a plain +1.
                 for (int 变量循环首 = 0; 变量循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商家组)); 变量循环首 = IntegerVariant.getIntegerVariant(变量循环首).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     String[] 商家内组;
-                    商家内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商家组[变量循环首], "--");
+                    商家内组 = u6587u672cu64cdu4f5c.分割文本(商家组[变量循环首], "--");
                     // Needs at least 4 parts; records with fewer are skipped silently. For
                     // example, "1--Shop--Addr--123" is shown, but "1--Shop--Addr" is not. Parts
                     // after the fourth are ignored.
@@ -248,9 +248,9 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         try {
             String[] 商家组, 商家内组;
             String 序号, 商家名, 商家电话, 商家地址;
-            商家组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("\u5546\u5bb6").getString(), "/");
+            商家组 = u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("\u5546\u5bb6").getString(), "/");
             for (int 循环首 = 0; 循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商家组)); 循环首 = IntegerVariant.getIntegerVariant(循环首).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                商家内组 = (String[]) u6587u672cu64cdu4f5c.分割文本(商家组[循环首], "--");
+                商家内组 = u6587u672cu64cdu4f5c.分割文本(商家组[循环首], "--");
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商家内组))).cmp(ByteVariant.getByteVariant((byte) 3)) > 0 ) {
                     序号 = 商家内组[0];
                     商家名 = 商家内组[1];
@@ -278,7 +278,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
     public void 标签1$被单击() {
 
         try {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#\u9519\u8bef508");
@@ -315,7 +315,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently built instance; a later construction
         // replaces it.
-        窗口_超市资料 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_超市资料 = this;
         窗口_超市资料.标题("DHT");
         // Colors are ARGB ints: -1 is 0xFFFFFFFF, -16777216 is 0xFF000000, -32768 is 0xFFFF8000
         // and -7829368 is 0xFF888888.
