@@ -136,13 +136,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.背景图片("beij3.jpg");
 		主窗口.可否滚动(false);
 
-		u4e0bu8f7du5668Impl 下载器实现 = new u4e0bu8f7du5668Impl(主窗口);
-		Objects.initializeProperties(下载器实现);
-		下载器1 = 下载器实现;
+		下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+		Objects.initializeProperties(下载器1);
 
-		u7f16u8f91u6846Impl 账户编辑框实现 = new u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(账户编辑框实现);
-		编辑框_账户 = 账户编辑框实现;
+		编辑框_账户 = new u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(编辑框_账户);
 		编辑框_账户.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		编辑框_账户.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -167,13 +165,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框_账户.透明度(255);
 		编辑框_账户.可视(true);
 
-		u5ba2u6237Impl 客户实现 = new u5ba2u6237Impl(主窗口);
-		Objects.initializeProperties(客户实现);
-		客户1 = 客户实现;
+		客户1 = new u5ba2u6237Impl(主窗口);
+		Objects.initializeProperties(客户1);
 
-		u5bc6u7801u7f16u8f91u6846Impl 密码编辑框实现 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
-		Objects.initializeProperties(密码编辑框实现);
-		密码编辑框_密码 = 密码编辑框实现;
+		密码编辑框_密码 = new u5bc6u7801u7f16u8f91u6846Impl(主窗口);
+		Objects.initializeProperties(密码编辑框_密码);
 		密码编辑框_密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		密码编辑框_密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297)
@@ -197,14 +193,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		密码编辑框_密码.透明度(255);
 		密码编辑框_密码.可视(true);
 
-		u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(时钟实现);
-		时钟1 = 时钟实现;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 
-		u9009u62e9u6846Impl 选择框实现 = new u9009u62e9u6846Impl(主窗口);
-		Objects.initializeProperties(选择框实现);
-		选择框_保存账户 = 选择框实现;
+		选择框_保存账户 = new u9009u62e9u6846Impl(主窗口);
+		Objects.initializeProperties(选择框_保存账户);
 		选择框_保存账户.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		选择框_保存账户.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389)
@@ -227,9 +221,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		选择框_保存账户.透明度(255);
 		选择框_保存账户.可视(true);
 
-		u6807u7b7eImpl 版本标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(版本标签实现);
-		标签_版本 = 版本标签实现;
+		标签_版本 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_版本);
 		标签_版本.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_版本.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851)
@@ -250,9 +243,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_版本.透明度(255);
 		标签_版本.可视(true);
 
-		u6807u7b7eImpl 关于标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(关于标签实现);
-		标签_关于 = 关于标签实现;
+		标签_关于 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_关于);
 		标签_关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923)
@@ -273,13 +265,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_关于.透明度(255);
 		标签_关于.可视(true);
 
-		u7cfbu7edfu5e7fu64adImpl 广播实现 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
-		Objects.initializeProperties(广播实现);
-		系统广播1 = 广播实现;
+		系统广播1 = new u7cfbu7edfu5e7fu64adImpl(主窗口);
+		Objects.initializeProperties(系统广播1);
 
-		u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框实现);
-		图片框1 = 图片框实现;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273)
@@ -294,9 +284,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
-		u6807u7b7eImpl 网站标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(网站标签实现);
-		标签_网站 = 网站标签实现;
+		标签_网站 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_网站);
 		标签_网站.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_网站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -317,9 +306,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_网站.透明度(255);
 		标签_网站.可视(true);
 
-		u6807u7b7eImpl 标准色标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标准色标签实现);
-		标签_标准色 = 标准色标签实现;
+		标签_标准色 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_标准色);
 		标签_标准色.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_标准色.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -340,13 +328,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_标准色.透明度(255);
 		标签_标准色.可视(false);
 
-		u624bu673aImpl 手机实现 = new u624bu673aImpl(主窗口);
-		Objects.initializeProperties(手机实现);
-		手机1 = 手机实现;
+		手机1 = new u624bu673aImpl(主窗口);
+		Objects.initializeProperties(手机1);
 
-		u6807u7b7eImpl 账户管理标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(账户管理标签实现);
-		标签_账户管理 = 账户管理标签实现;
+		标签_账户管理 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_账户管理);
 		标签_账户管理.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_账户管理.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -367,14 +353,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_账户管理.透明度(255);
 		标签_账户管理.可视(true);
 
-		u65f6u949fImpl 取数据等待时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(取数据等待时钟实现);
-		时钟_取数据等待 = 取数据等待时钟实现;
+		时钟_取数据等待 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟_取数据等待);
 		时钟_取数据等待.时钟周期(0);
 
-		u8fdbu5ea6u6761Impl 进度条实现 = new u8fdbu5ea6u6761Impl(主窗口);
-		Objects.initializeProperties(进度条实现);
-		进度条1 = 进度条实现;
+		进度条1 = new u8fdbu5ea6u6761Impl(主窗口);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -389,9 +373,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		进度条1.位置(0);
 		进度条1.可视(false);
 
-		u6807u7b7eImpl 离线登录标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(离线登录标签实现);
-		标签_离线登录 = 离线登录标签实现;
+		标签_离线登录 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_离线登录);
 		标签_离线登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_离线登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389)
@@ -412,9 +395,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_离线登录.透明度(255);
 		标签_离线登录.可视(true);
 
-		u6309u94aeImpl 登录按钮实现 = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(登录按钮实现);
-		按钮_登录 = 登录按钮实现;
+		按钮_登录 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮_登录);
 		按钮_登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484)
@@ -438,9 +420,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮_登录.透明度(255);
 		按钮_登录.可视(true);
 
-		u8fdbu5ea6u5708Impl 进度圈实现 = new u8fdbu5ea6u5708Impl(主窗口);
-		Objects.initializeProperties(进度圈实现);
-		进度圈1 = 进度圈实现;
+		进度圈1 = new u8fdbu5ea6u5708Impl(主窗口);
+		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389)
@@ -453,18 +434,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						- u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		进度圈1.可视(false);
 
-		FTPu64cdu4f5cImpl FTP实现 = new FTPu64cdu4f5cImpl(主窗口);
-		Objects.initializeProperties(FTP实现);
-		FTP操作1 = FTP实现;
+		FTP操作1 = new FTPu64cdu4f5cImpl(主窗口);
+		Objects.initializeProperties(FTP操作1);
 
-		u65f6u949fImpl 登录按钮时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(登录按钮时钟实现);
-		时钟_登录按钮 = 登录按钮时钟实现;
+		时钟_登录按钮 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟_登录按钮);
 		时钟_登录按钮.时钟周期(0);
 
-		u6807u7b7eImpl 推广标签实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(推广标签实现);
-		标签_推广 = 推广标签实现;
+		标签_推广 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签_推广);
 		标签_推广.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_推广.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -485,13 +463,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签_推广.透明度(255);
 		标签_推广.可视(true);
 
-		u5ba2u6237Impl 取版本号客户实现 = new u5ba2u6237Impl(主窗口);
-		Objects.initializeProperties(取版本号客户实现);
-		客户_取回版本号 = 取版本号客户实现;
+		客户_取回版本号 = new u5ba2u6237Impl(主窗口);
+		Objects.initializeProperties(客户_取回版本号);
 
-		u65f6u949fImpl 创建窗口时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(创建窗口时钟实现);
-		时钟_创建窗口 = 创建窗口时钟实现;
+		时钟_创建窗口 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟_创建窗口);
 		时钟_创建窗口.时钟周期(0);
 
 		EventDispatcher.registerEvent(this, "标签_离线登录", "被单击");

@@ -1969,8 +1969,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 
     /**
      * Builds the whole form. Every positioned component follows the same steps in this order. It
-     * is constructed with 窗口_主界面 as its container, passed through Objects.initializeProperties,
-     * cast to its interface type and stored in its field. Then it gets left, top, width and
+     * is constructed with 窗口_主界面 as its container into its field, passed through
+     * Objects.initializeProperties. Then it gets left, top, width and
      * height, and lastly its style. After all components exist, the events are registered, and
      * then 创建完毕 is called on each component in creation order. The worked numbers in the comments
      * below assume a screen 1000 wide and 2060 high with a 60-high status bar. That gives W = 1000
@@ -1987,11 +1987,10 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.窗口_主界面.可否滚动(false);
         // Passes the window, not a panel, as the container. This holds for every component in this
         // method, including the ones drawn inside 面板1 and 面板_输入.
-        u9762u677fImpl 面板1Impl = new u9762u677fImpl(this.窗口_主界面);
+        this.面板1 = new u9762u677fImpl(this.窗口_主界面);
         // Called right after construction and before any setter, for every component. Keep that
         // order for new components so the explicit values below are applied after it, not before.
-        Objects.initializeProperties(面板1Impl);
-        this.面板1 = (u9762u677f) 面板1Impl;
+        Objects.initializeProperties(this.面板1);
         this.面板1.布局(IntegerVariant.getIntegerVariant(1));
         // Sets 方向 on the object that 布局() returns. It therefore has to follow 布局(1) on the line
         // above. 面板_输入 repeats the same pair in the same order.
@@ -2013,9 +2012,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         // ARGB with alpha FF, so the colour is opaque. 列表框_检索 uses the same orange.
         this.面板1.背景颜色(0xFFFF8000);
         this.面板1.可视(true);
-        u6309u94aeImpl 按钮_查询Impl = new u6309u94aeImpl(this.窗口_主界面);
-        Objects.initializeProperties(按钮_查询Impl);
-        this.按钮_查询 = (u6309u94ae) 按钮_查询Impl;
+        this.按钮_查询 = new u6309u94aeImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.按钮_查询);
         // Top strip, right end: the left edge is 0.794 × 1000 ≈ 794 and the width is 0.2 × 1000 =
         // 200, so the button ends at 994 with about 6 left to the edge. The strip's height
         // fraction of 0.081 (≈ 162) is smaller than 面板1's 0.084 (≈ 168), so about 6 of the orange
@@ -2036,9 +2034,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.按钮_查询.可用(true);
         this.按钮_查询.透明度(255);
         this.按钮_查询.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl 下拉列表框_分类Impl = new u4e0bu62c9u5217u8868u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(下拉列表框_分类Impl);
-        this.下拉列表框_分类 = (u4e0bu62c9u5217u8868u6846) 下拉列表框_分类Impl;
+        this.下拉列表框_分类 = new u4e0bu62c9u5217u8868u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.下拉列表框_分类);
         // Top strip, left end: 0.006 + 0.35 = 0.356. 编辑框_查询 starts at exactly that fraction, so
         // the two controls touch (≈ 6 to 356, then 356 onward). Widening this one without moving
         // 编辑框_查询 makes them overlap.
@@ -2047,9 +2044,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.下拉列表框_分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.下拉列表框_分类.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.下拉列表框_分类.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(图片列表框1Impl);
-        this.图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.图片列表框1);
         this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // Starts at 0.176 × 2000 ≈ 352, just under the tab row, which ends at 0.084 + 0.088 =
         // 0.172 (≈ 344). That leaves a gap of about 8. Its height of 0.813 carries it to 0.989 (≈
@@ -2071,9 +2067,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.图片列表框1.图片高度(81);
         this.图片列表框1.背景图片("");
         this.图片列表框1.可视(true);
-        u6807u7b7eImpl 标签_购物车Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_购物车Impl);
-        this.标签_购物车 = (u6807u7b7e) 标签_购物车Impl;
+        this.标签_购物车 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_购物车);
         // Tab row, all four tabs at top 0.084 and height 0.088 (≈ 168 to 344). From left to right:
         // 标签_全部商品 at 9–259, this one at 306–506, 标签_历史记录 at 538–813 and 标签_设置 at 819–944. They do
         // not overlap. If one is widened, check the next tab's left edge.
@@ -2092,9 +2087,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_购物车.可视(true);
         // Second tab from the right. Its 0.275 width is the widest of the row, ending at 0.813,
         // just short of 标签_设置 at 0.819.
-        u6807u7b7eImpl 标签_历史记录Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_历史记录Impl);
-        this.标签_历史记录 = (u6807u7b7e) 标签_历史记录Impl;
+        this.标签_历史记录 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_历史记录);
         this.标签_历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_历史记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2108,9 +2102,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_历史记录.字体大小(8f);
         this.标签_历史记录.透明度(255);
         this.标签_历史记录.可视(true);
-        u6807u7b7eImpl 标签_设置Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_设置Impl);
-        this.标签_设置 = (u6807u7b7e) 标签_设置Impl;
+        this.标签_设置 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_设置);
         // Rightmost tab: 0.819 + 0.125 = 0.944, so about 56 of the row is left empty on the right
         // in the example.
         this.标签_设置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2129,20 +2122,16 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         // 下载器1, 多线程1 and 系统广播1 get no position, size or style. Each still goes through
         // construction, initializeProperties and 创建完毕 like the visible components. 系统广播1 also has
         // 收到广播 registered below.
-        u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(this.窗口_主界面);
-        Objects.initializeProperties(下载器1Impl);
-        this.下载器1 = (u4e0bu8f7du5668) 下载器1Impl;
-        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.窗口_主界面);
-        Objects.initializeProperties(多线程1Impl);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-        u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(this.窗口_主界面);
-        Objects.initializeProperties(系统广播1Impl);
-        this.系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1Impl;
+        this.下载器1 = new u4e0bu8f7du5668Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.下载器1);
+        this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.多线程1);
+        this.系统广播1 = new u7cfbu7edfu5e7fu64adImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.系统广播1);
         // Leftmost tab, 0.009 to 0.259 of W. It is created after the non-visual components, but
         // its place in the row comes only from its coordinates.
-        u6807u7b7eImpl 标签_全部商品Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_全部商品Impl);
-        this.标签_全部商品 = (u6807u7b7e) 标签_全部商品Impl;
+        this.标签_全部商品 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_全部商品);
         this.标签_全部商品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_全部商品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_全部商品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2156,15 +2145,13 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_全部商品.字体大小(8f);
         this.标签_全部商品.透明度(255);
         this.标签_全部商品.可视(true);
-        u65f6u949fImpl 时钟_返回Impl = new u65f6u949fImpl(this.窗口_主界面);
-        Objects.initializeProperties(时钟_返回Impl);
-        this.时钟_返回 = (u65f6u949f) 时钟_返回Impl;
+        this.时钟_返回 = new u65f6u949fImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.时钟_返回);
         // All four timers start with 时钟周期(0), and their 周期事件 is registered below. A positive
         // period has to be set on a timer before its 周期事件 can be expected.
         this.时钟_返回.时钟周期(0);
-        u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(this.窗口_主界面);
-        Objects.initializeProperties(进度圈1Impl);
-        this.进度圈1 = (u8fdbu5ea6u5708) 进度圈1Impl;
+        this.进度圈1 = new u8fdbu5ea6u5708Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.进度圈1);
         // Centred on the usable area. Horizontally 0.438 + 0.125 / 2 = 0.5005 of W; vertically
         // 0.455 + 0.088 / 2 = 0.499 of H. In the example that is a 125 × 176 box centred near
         // (500, 998). Changing its size means moving its left and top by half the change to stay
@@ -2175,9 +2162,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         // Starts hidden. Nothing in this method shows it.
         this.进度圈1.可视(false);
-        u7f16u8f91u6846Impl 编辑框_查询Impl = new u7f16u8f91u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(编辑框_查询Impl);
-        this.编辑框_查询 = (u7f16u8f91u6846) 编辑框_查询Impl;
+        this.编辑框_查询 = new u7f16u8f91u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.编辑框_查询);
         // Middle of the top strip: 0.356 to 0.781 of W (≈ 356 to 781). 按钮_查询 starts at 0.794,
         // about 13 further right. 列表框_检索 uses the same 0.356 left edge, directly below.
         this.编辑框_查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2198,9 +2184,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.编辑框_查询.背景图片("");
         this.编辑框_查询.透明度(255);
         this.编辑框_查询.可视(true);
-        u6807u7b7eImpl 标签_按下Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_按下Impl);
-        this.标签_按下 = (u6807u7b7e) 标签_按下Impl;
+        this.标签_按下 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_按下);
         // 标签_按下 and 标签_原始 below are both created hidden, never get 被单击 registered, and share the
         // keys' height of 0.077, font colour and alignment. This one's background, 0xFFC0C0C0, is
         // a lighter grey than the keys' 0xFF808080. Both use a font of 10, against the keys' 12.
@@ -2217,9 +2202,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_按下.字体大小(10f);
         this.标签_按下.透明度(255);
         this.标签_按下.可视(false);
-        u6807u7b7eImpl 标签_原始Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_原始Impl);
-        this.标签_原始 = (u6807u7b7e) 标签_原始Impl;
+        this.标签_原始 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_原始);
         // Its background 0xFF808080 equals the background every key label receives below. Its own
         // coordinates (0.025, 0.387) place it in none of the key rows.
         this.标签_原始.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2235,16 +2219,14 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_原始.字体大小(10f);
         this.标签_原始.透明度(255);
         this.标签_原始.可视(false);
-        u65f6u949fImpl 时钟_还原按钮颜色Impl = new u65f6u949fImpl(this.窗口_主界面);
-        Objects.initializeProperties(时钟_还原按钮颜色Impl);
-        this.时钟_还原按钮颜色 = (u65f6u949f) 时钟_还原按钮颜色Impl;
+        this.时钟_还原按钮颜色 = new u65f6u949fImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.时钟_还原按钮颜色);
         this.时钟_还原按钮颜色.时钟周期(0);
         // 编辑框1 is visible but sits wholly left of the screen. Its left is −0.063 × 1000 ≈ −63 and
         // its width is 0.016 × 1000 ≈ 16, so its right edge is near −47. Its height is 0.011 ×
         // 2000 ≈ 22. Moving the left fraction to zero or above brings it on screen.
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(编辑框1Impl);
-        this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        this.编辑框1 = new u7f16u8f91u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.编辑框1);
         // The only negative fraction in this method. The product stays negative through 取整 and the
         // int cast, giving a position off the left edge.
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.063).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2263,13 +2245,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.编辑框1.背景图片("");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        u65f6u949fImpl 时钟_商品检索Impl = new u65f6u949fImpl(this.窗口_主界面);
-        Objects.initializeProperties(时钟_商品检索Impl);
-        this.时钟_商品检索 = (u65f6u949f) 时钟_商品检索Impl;
+        this.时钟_商品检索 = new u65f6u949fImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.时钟_商品检索);
         this.时钟_商品检索.时钟周期(0);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_显示商品Impl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(高级列表框_显示商品Impl);
-        this.高级列表框_显示商品 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_显示商品Impl;
+        this.高级列表框_显示商品 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.高级列表框_显示商品);
         // Lies inside the area of 图片列表框1: x from 375 to 700, y from 0.211 × 2000 ≈ 422 to (0.211 +
         // 0.316) × 2000 ≈ 1054. It ends above 面板_输入, which starts at 0.604 (≈ 1208).
         this.高级列表框_显示商品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2293,9 +2273,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         // The button size is a fixed 55 × 35 and does not follow the screen size.
         this.高级列表框_显示商品.按钮宽度(55);
         this.高级列表框_显示商品.按钮高度(35);
-        u5217u8868u6846Impl 列表框_检索Impl = new u5217u8868u6846Impl(this.窗口_主界面);
-        Objects.initializeProperties(列表框_检索Impl);
-        this.列表框_检索 = (u5217u8868u6846) 列表框_检索Impl;
+        this.列表框_检索 = new u5217u8868u6846Impl(this.窗口_主界面);
+        Objects.initializeProperties(this.列表框_检索);
         // Shares the left edge of 编辑框_查询 (0.356) and starts just under the top strip at 0.084. Its
         // height of 0.035 × 2000 ≈ 70 keeps it thin. It is created hidden, and when shown it
         // covers the upper part of the tab row (≈ 168–238 of that row's 168–344).
@@ -2308,9 +2287,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.列表框_检索.字体颜色(0xFF000000);
         this.列表框_检索.背景图片("");
         this.列表框_检索.可视(false);
-        u9762u677fImpl 面板_输入Impl = new u9762u677fImpl(this.窗口_主界面);
-        Objects.initializeProperties(面板_输入Impl);
-        this.面板_输入 = (u9762u677f) 面板_输入Impl;
+        this.面板_输入 = new u9762u677fImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.面板_输入);
         this.面板_输入.布局(IntegerVariant.getIntegerVariant(1));
         this.面板_输入.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
         this.面板_输入.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2328,9 +2306,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         // 0.765, 0.844 and 0.923, a step of 0.079 (≈ 158). The key height is 0.077 (≈ 154), which
         // leaves a 0.002 (≈ 4) strip of the panel between rows. The last row ends at 0.923 + 0.077
         // = 1.0.
-        u6807u7b7eImpl 标签_1Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_1Impl);
-        this.标签_1 = (u6807u7b7e) 标签_1Impl;
+        this.标签_1 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_1);
         this.标签_1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // The first row starts 0.003 (≈ 6) below the panel's top of 0.604.
         this.标签_1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -2347,9 +2324,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_1.字体大小(12f);
         this.标签_1.透明度(255);
         this.标签_1.可视(true);
-        u6807u7b7eImpl 标签_2Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_2Impl);
-        this.标签_2 = (u6807u7b7e) 标签_2Impl;
+        this.标签_2 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_2);
         // Left edges in these two rows go up in steps of exactly 0.1, from 0 for the first key to
         // 0.9 for the tenth.
         this.标签_2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2365,9 +2341,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_2.字体大小(12f);
         this.标签_2.透明度(255);
         this.标签_2.可视(true);
-        u6807u7b7eImpl 标签_3Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_3Impl);
-        this.标签_3 = (u6807u7b7e) 标签_3Impl;
+        this.标签_3 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_3);
         this.标签_3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2381,9 +2356,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_3.字体大小(12f);
         this.标签_3.透明度(255);
         this.标签_3.可视(true);
-        u6807u7b7eImpl 标签_4Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_4Impl);
-        this.标签_4 = (u6807u7b7e) 标签_4Impl;
+        this.标签_4 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_4);
         this.标签_4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2397,9 +2371,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_4.字体大小(12f);
         this.标签_4.透明度(255);
         this.标签_4.可视(true);
-        u6807u7b7eImpl 标签_5Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_5Impl);
-        this.标签_5 = (u6807u7b7e) 标签_5Impl;
+        this.标签_5 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_5);
         this.标签_5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2413,9 +2386,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_5.字体大小(12f);
         this.标签_5.透明度(255);
         this.标签_5.可视(true);
-        u6807u7b7eImpl 标签_6Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_6Impl);
-        this.标签_6 = (u6807u7b7e) 标签_6Impl;
+        this.标签_6 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_6);
         this.标签_6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2429,9 +2401,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_6.字体大小(12f);
         this.标签_6.透明度(255);
         this.标签_6.可视(true);
-        u6807u7b7eImpl 标签_7Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_7Impl);
-        this.标签_7 = (u6807u7b7e) 标签_7Impl;
+        this.标签_7 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_7);
         this.标签_7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2445,9 +2416,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_7.字体大小(12f);
         this.标签_7.透明度(255);
         this.标签_7.可视(true);
-        u6807u7b7eImpl 标签_8Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_8Impl);
-        this.标签_8 = (u6807u7b7e) 标签_8Impl;
+        this.标签_8 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_8);
         this.标签_8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2461,9 +2431,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_8.字体大小(12f);
         this.标签_8.透明度(255);
         this.标签_8.可视(true);
-        u6807u7b7eImpl 标签_9Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_9Impl);
-        this.标签_9 = (u6807u7b7e) 标签_9Impl;
+        this.标签_9 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_9);
         this.标签_9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2477,9 +2446,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_9.字体大小(12f);
         this.标签_9.透明度(255);
         this.标签_9.可视(true);
-        u6807u7b7eImpl 标签_0Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_0Impl);
-        this.标签_0 = (u6807u7b7e) 标签_0Impl;
+        this.标签_0 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_0);
         // Last key of the digit row. Its width is 0.1 rather than 0.097, so 0.9 + 0.1 = 1.0 and
         // the row reaches the right edge with no leftover gap.
         this.标签_0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2495,9 +2463,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_0.字体大小(12f);
         this.标签_0.透明度(255);
         this.标签_0.可视(true);
-        u6807u7b7eImpl 标签_QImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_QImpl);
-        this.标签_Q = (u6807u7b7e) 标签_QImpl;
+        this.标签_Q = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_Q);
         this.标签_Q.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // Second key row: same columns as the digit row, one step (0.079) lower.
         this.标签_Q.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -2512,9 +2479,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_Q.字体大小(12f);
         this.标签_Q.透明度(255);
         this.标签_Q.可视(true);
-        u6807u7b7eImpl 标签_WImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_WImpl);
-        this.标签_W = (u6807u7b7e) 标签_WImpl;
+        this.标签_W = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_W);
         this.标签_W.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_W.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_W.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2528,9 +2494,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_W.字体大小(12f);
         this.标签_W.透明度(255);
         this.标签_W.可视(true);
-        u6807u7b7eImpl 标签_EImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_EImpl);
-        this.标签_E = (u6807u7b7e) 标签_EImpl;
+        this.标签_E = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_E);
         this.标签_E.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_E.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_E.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2544,9 +2509,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_E.字体大小(12f);
         this.标签_E.透明度(255);
         this.标签_E.可视(true);
-        u6807u7b7eImpl 标签_RImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_RImpl);
-        this.标签_R = (u6807u7b7e) 标签_RImpl;
+        this.标签_R = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_R);
         this.标签_R.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_R.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_R.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2560,9 +2524,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_R.字体大小(12f);
         this.标签_R.透明度(255);
         this.标签_R.可视(true);
-        u6807u7b7eImpl 标签_TImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_TImpl);
-        this.标签_T = (u6807u7b7e) 标签_TImpl;
+        this.标签_T = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_T);
         this.标签_T.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_T.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_T.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2576,9 +2539,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_T.字体大小(12f);
         this.标签_T.透明度(255);
         this.标签_T.可视(true);
-        u6807u7b7eImpl 标签_YImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_YImpl);
-        this.标签_Y = (u6807u7b7e) 标签_YImpl;
+        this.标签_Y = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_Y);
         this.标签_Y.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_Y.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_Y.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2592,9 +2554,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_Y.字体大小(12f);
         this.标签_Y.透明度(255);
         this.标签_Y.可视(true);
-        u6807u7b7eImpl 标签_UImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_UImpl);
-        this.标签_U = (u6807u7b7e) 标签_UImpl;
+        this.标签_U = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_U);
         this.标签_U.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_U.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_U.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2608,9 +2569,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_U.字体大小(12f);
         this.标签_U.透明度(255);
         this.标签_U.可视(true);
-        u6807u7b7eImpl 标签_IImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_IImpl);
-        this.标签_I = (u6807u7b7e) 标签_IImpl;
+        this.标签_I = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_I);
         this.标签_I.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_I.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_I.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2624,9 +2584,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_I.字体大小(12f);
         this.标签_I.透明度(255);
         this.标签_I.可视(true);
-        u6807u7b7eImpl 标签_OImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_OImpl);
-        this.标签_O = (u6807u7b7e) 标签_OImpl;
+        this.标签_O = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_O);
         this.标签_O.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_O.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_O.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2640,9 +2599,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_O.字体大小(12f);
         this.标签_O.透明度(255);
         this.标签_O.可视(true);
-        u6807u7b7eImpl 标签_PImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_PImpl);
-        this.标签_P = (u6807u7b7e) 标签_PImpl;
+        this.标签_P = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_P);
         this.标签_P.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_P.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         // Like 标签_0, the last key in this row is 0.1 wide so that it ends at exactly 1.0.
@@ -2657,9 +2615,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_P.字体大小(12f);
         this.标签_P.透明度(255);
         this.标签_P.可视(true);
-        u6807u7b7eImpl 标签_AImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_AImpl);
-        this.标签_A = (u6807u7b7e) 标签_AImpl;
+        this.标签_A = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_A);
         // Third row: nine keys over the full width, so the pitch is about 0.109–0.110 instead of
         // 0.1. The end keys 标签_A and 标签_L are 0.116 wide and the seven inside keys 0.106. 标签_A
         // ends at 0.116 and 标签_S starts at 0.119, keeping the 0.003 gap.
@@ -2676,9 +2633,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_A.字体大小(12f);
         this.标签_A.透明度(255);
         this.标签_A.可视(true);
-        u6807u7b7eImpl 标签_SImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_SImpl);
-        this.标签_S = (u6807u7b7e) 标签_SImpl;
+        this.标签_S = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_S);
         // The left edges of this row are 0, 0.119, 0.228, 0.338, 0.447, 0.556, 0.666, 0.775 and
         // 0.884. The fourth row and the bottom row reuse the same columns, so changing one of them
         // shifts keys in more than one row.
@@ -2695,9 +2651,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_S.字体大小(12f);
         this.标签_S.透明度(255);
         this.标签_S.可视(true);
-        u6807u7b7eImpl 标签_DImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_DImpl);
-        this.标签_D = (u6807u7b7e) 标签_DImpl;
+        this.标签_D = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_D);
         this.标签_D.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_D.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_D.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2711,9 +2666,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_D.字体大小(12f);
         this.标签_D.透明度(255);
         this.标签_D.可视(true);
-        u6807u7b7eImpl 标签_FImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_FImpl);
-        this.标签_F = (u6807u7b7e) 标签_FImpl;
+        this.标签_F = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_F);
         this.标签_F.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_F.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_F.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2727,9 +2681,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_F.字体大小(12f);
         this.标签_F.透明度(255);
         this.标签_F.可视(true);
-        u6807u7b7eImpl 标签_GImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_GImpl);
-        this.标签_G = (u6807u7b7e) 标签_GImpl;
+        this.标签_G = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_G);
         this.标签_G.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_G.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_G.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2743,9 +2696,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_G.字体大小(12f);
         this.标签_G.透明度(255);
         this.标签_G.可视(true);
-        u6807u7b7eImpl 标签_HImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_HImpl);
-        this.标签_H = (u6807u7b7e) 标签_HImpl;
+        this.标签_H = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_H);
         this.标签_H.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_H.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_H.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2759,9 +2711,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_H.字体大小(12f);
         this.标签_H.透明度(255);
         this.标签_H.可视(true);
-        u6807u7b7eImpl 标签_JImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_JImpl);
-        this.标签_J = (u6807u7b7e) 标签_JImpl;
+        this.标签_J = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_J);
         this.标签_J.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_J.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_J.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2775,9 +2726,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_J.字体大小(12f);
         this.标签_J.透明度(255);
         this.标签_J.可视(true);
-        u6807u7b7eImpl 标签_KImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_KImpl);
-        this.标签_K = (u6807u7b7e) 标签_KImpl;
+        this.标签_K = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_K);
         this.标签_K.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_K.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_K.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2791,9 +2741,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_K.字体大小(12f);
         this.标签_K.透明度(255);
         this.标签_K.可视(true);
-        u6807u7b7eImpl 标签_LImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_LImpl);
-        this.标签_L = (u6807u7b7e) 标签_LImpl;
+        this.标签_L = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_L);
         // 0.884 + 0.116 = 1.0, so 标签_L closes the row at the right edge.
         this.标签_L.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_L.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -2808,9 +2757,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_L.字体大小(12f);
         this.标签_L.透明度(255);
         this.标签_L.可视(true);
-        u6807u7b7eImpl 标签_ZImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_ZImpl);
-        this.标签_Z = (u6807u7b7e) 标签_ZImpl;
+        this.标签_Z = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_Z);
         // Fourth row: 标签_Z to 标签_M take the same left edges and widths as 标签_A to 标签_J directly
         // above.
         this.标签_Z.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2826,9 +2774,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_Z.字体大小(12f);
         this.标签_Z.透明度(255);
         this.标签_Z.可视(true);
-        u6807u7b7eImpl 标签_XImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_XImpl);
-        this.标签_X = (u6807u7b7e) 标签_XImpl;
+        this.标签_X = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_X);
         this.标签_X.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_X.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_X.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2842,9 +2789,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_X.字体大小(12f);
         this.标签_X.透明度(255);
         this.标签_X.可视(true);
-        u6807u7b7eImpl 标签_CImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_CImpl);
-        this.标签_C = (u6807u7b7e) 标签_CImpl;
+        this.标签_C = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_C);
         this.标签_C.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_C.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_C.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2858,9 +2804,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_C.字体大小(12f);
         this.标签_C.透明度(255);
         this.标签_C.可视(true);
-        u6807u7b7eImpl 标签_VImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_VImpl);
-        this.标签_V = (u6807u7b7e) 标签_VImpl;
+        this.标签_V = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_V);
         this.标签_V.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_V.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_V.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2874,9 +2819,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_V.字体大小(12f);
         this.标签_V.透明度(255);
         this.标签_V.可视(true);
-        u6807u7b7eImpl 标签_BImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_BImpl);
-        this.标签_B = (u6807u7b7e) 标签_BImpl;
+        this.标签_B = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_B);
         this.标签_B.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_B.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_B.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2890,9 +2834,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_B.字体大小(12f);
         this.标签_B.透明度(255);
         this.标签_B.可视(true);
-        u6807u7b7eImpl 标签_NImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_NImpl);
-        this.标签_N = (u6807u7b7e) 标签_NImpl;
+        this.标签_N = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_N);
         this.标签_N.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_N.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_N.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2906,9 +2849,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_N.字体大小(12f);
         this.标签_N.透明度(255);
         this.标签_N.可视(true);
-        u6807u7b7eImpl 标签_MImpl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_MImpl);
-        this.标签_M = (u6807u7b7e) 标签_MImpl;
+        this.标签_M = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_M);
         this.标签_M.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_M.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         this.标签_M.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2922,9 +2864,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_M.字体大小(12f);
         this.标签_M.透明度(255);
         this.标签_M.可视(true);
-        u6807u7b7eImpl 标签_减Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_减Impl);
-        this.标签_减 = (u6807u7b7e) 标签_减Impl;
+        this.标签_减 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_减);
         // Takes the last two columns of the row above: it starts at 标签_K's 0.775, and its width of
         // 0.225 carries it to 0.775 + 0.225 = 1.0. Its font of 14 is larger than the other keys'
         // 12.
@@ -2941,9 +2882,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_减.字体大小(14f);
         this.标签_减.透明度(255);
         this.标签_减.可视(true);
-        u6807u7b7eImpl 标签_关闭Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_关闭Impl);
-        this.标签_关闭 = (u6807u7b7e) 标签_关闭Impl;
+        this.标签_关闭 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_关闭);
         // Bottom row of three: 0–0.334, 0.338–0.663 and 0.666–1.0. The second and third start at
         // the 0.338 and 0.666 columns of the rows above, and the last one ends at the right edge.
         this.标签_关闭.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2959,9 +2899,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_关闭.字体大小(12f);
         this.标签_关闭.透明度(255);
         this.标签_关闭.可视(true);
-        u6807u7b7eImpl 标签_清除Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_清除Impl);
-        this.标签_清除 = (u6807u7b7e) 标签_清除Impl;
+        this.标签_清除 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_清除);
         // Slightly narrower, at 0.325, than its neighbours' 0.334. That leaves 0.003 between it
         // and 标签_确定 at 0.666.
         this.标签_清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -2977,9 +2916,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_清除.字体大小(12f);
         this.标签_清除.透明度(255);
         this.标签_清除.可视(true);
-        u6807u7b7eImpl 标签_确定Impl = new u6807u7b7eImpl(this.窗口_主界面);
-        Objects.initializeProperties(标签_确定Impl);
-        this.标签_确定 = (u6807u7b7e) 标签_确定Impl;
+        this.标签_确定 = new u6807u7b7eImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.标签_确定);
         // 0.666 + 0.334 = 1.0, the right edge of the bottom row.
         this.标签_确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         this.标签_确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -2994,9 +2932,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         this.标签_确定.字体大小(12f);
         this.标签_确定.透明度(255);
         this.标签_确定.可视(true);
-        u65f6u949fImpl 时钟_关闭数据加载Impl = new u65f6u949fImpl(this.窗口_主界面);
-        Objects.initializeProperties(时钟_关闭数据加载Impl);
-        this.时钟_关闭数据加载 = (u65f6u949f) 时钟_关闭数据加载Impl;
+        this.时钟_关闭数据加载 = new u65f6u949fImpl(this.窗口_主界面);
+        Objects.initializeProperties(this.时钟_关闭数据加载);
         this.时钟_关闭数据加载.时钟周期(0);
         // The second argument must match a field name of this class character for character, and
         // the third must be an event name the component type has. Renaming a field means changing

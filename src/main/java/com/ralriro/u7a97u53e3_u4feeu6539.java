@@ -457,9 +457,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         窗口_修改.显示方式(2);
         窗口_修改.可否滚动(false);
 
-        u6309u94aeImpl deleteButtonImpl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(deleteButtonImpl);
-        按钮_删除 = deleteButtonImpl;
+        按钮_删除 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮_删除);
         按钮_删除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_删除.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮_删除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -477,9 +476,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮_删除.透明度(255);
         按钮_删除.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -494,9 +492,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u6309u94aeImpl okButtonImpl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(okButtonImpl);
-        按钮_确认 = okButtonImpl;
+        按钮_确认 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮_确认);
         按钮_确认.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_确认.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮_确认.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -514,9 +511,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮_确认.透明度(255);
         按钮_确认.可视(true);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(label2Impl);
-        标签2 = label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -531,9 +527,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(label3Impl);
-        标签3 = label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -548,9 +543,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u7f16u8f91u6846Impl quantityEditImpl = new u7f16u8f91u6846Impl(窗口_修改);
-        Objects.initializeProperties(quantityEditImpl);
-        编辑框_数量 = quantityEditImpl;
+        编辑框_数量 = new u7f16u8f91u6846Impl(窗口_修改);
+        Objects.initializeProperties(编辑框_数量);
         编辑框_数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框_数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         编辑框_数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -573,9 +567,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         编辑框_数量.透明度(255);
         编辑框_数量.可视(true);
 
-        u6807u7b7eImpl priceLabelImpl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(priceLabelImpl);
-        标签_修改价格 = priceLabelImpl;
+        标签_修改价格 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签_修改价格);
         标签_修改价格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_修改价格.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签_修改价格.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -592,9 +585,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签_修改价格.透明度(255);
         标签_修改价格.可视(true);
 
-        u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(nameLabelImpl);
-        标签_修改商品名 = nameLabelImpl;
+        标签_修改商品名 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签_修改商品名);
         标签_修改商品名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_修改商品名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签_修改商品名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -610,9 +602,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签_修改商品名.透明度(255);
         标签_修改商品名.可视(true);
 
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_修改);
-        Objects.initializeProperties(panelImpl);
-        面板1 = panelImpl;
+        面板1 = new u9762u677fImpl(窗口_修改);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
         // Byte factors 0 and 1 place the panel at the top-left corner and span the full screen
@@ -625,9 +616,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         面板1.背景颜色(0xFFFF8000);
         面板1.可视(true);
 
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(label4Impl);
-        标签_订单修改返回 = label4Impl;
+        标签_订单修改返回 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签_订单修改返回);
         标签_订单修改返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // The header labels sit at 0.004 of the usable height, inside the 0.084-tall panel.
         标签_订单修改返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -643,9 +633,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         标签_订单修改返回.透明度(255);
         标签_订单修改返回.可视(true);
 
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口_修改);
-        Objects.initializeProperties(label5Impl);
-        标签5 = label5Impl;
+        标签5 = new u6807u7b7eImpl(窗口_修改);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -663,9 +652,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         // Keypad grid: keys 1 to 5 on the row at 0.475 and keys 6 to 9 and 0 on the row at 0.58.
         // Columns start near 0.05, 0.203, 0.356, 0.513 and 0.675 of the width, and each key is
         // 0.125 wide. Backspace sits at 0.825 on the first row.
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -683,9 +671,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -703,9 +690,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -723,9 +709,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -743,9 +728,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = button5Impl;
+        按钮5 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -763,9 +747,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = button6Impl;
+        按钮6 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -783,9 +766,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = button7Impl;
+        按钮7 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -803,9 +785,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        u6309u94aeImpl button8Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button8Impl);
-        按钮8 = button8Impl;
+        按钮8 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -823,9 +804,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        u6309u94aeImpl button9Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button9Impl);
-        按钮9 = button9Impl;
+        按钮9 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -843,9 +823,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮9.透明度(255);
         按钮9.可视(true);
 
-        u6309u94aeImpl button10Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button10Impl);
-        按钮10 = button10Impl;
+        按钮10 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -865,9 +844,8 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         按钮10.透明度(255);
         按钮10.可视(true);
 
-        u6309u94aeImpl button11Impl = new u6309u94aeImpl(窗口_修改);
-        Objects.initializeProperties(button11Impl);
-        按钮11 = button11Impl;
+        按钮11 = new u6309u94aeImpl(窗口_修改);
+        Objects.initializeProperties(按钮11);
         // Backspace key, placed to the right of 按钮5 on the first row; its rules are in 按钮11$被单击.
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));

@@ -139,9 +139,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
         窗口_关于.布局(IntegerVariant.getIntegerVariant(4));
         窗口_关于.显示方式(1);
         窗口_关于.可否滚动(false);
-        {u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(panelImpl);
-            面板1 = (u9762u677f) panelImpl;
+        {面板1 = new u9762u677fImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(面板1);
             面板1.布局(IntegerVariant.getIntegerVariant(1));
             面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
             // Left and width are fractions of screen width. Top and height are fractions of screen
@@ -155,9 +154,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             面板1.背景颜色(0xFFFF8000);
             面板1.可视(true);
         }
-        {u6807u7b7eImpl returnLabelImpl = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(returnLabelImpl);
-            标签_返回 = (u6807u7b7e) returnLabelImpl;
+        {标签_返回 = new u6807u7b7eImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(标签_返回);
             // The back label sits at 0.006 × width, inside the panel's 0.084-high bar. Its height
             // of 0.07 keeps it within that bar.
             标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -174,9 +172,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             标签_返回.透明度(255);
             标签_返回.可视(true);
         }
-        {u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(label1Impl);
-            标签1 = (u6807u7b7e) label1Impl;
+        {标签1 = new u6807u7b7eImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(标签1);
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -191,9 +188,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             标签1.透明度(255);
             标签1.可视(true);
         }
-        {u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(label3Impl);
-            标签3 = (u6807u7b7e) label3Impl;
+        {标签3 = new u6807u7b7eImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(标签3);
             // 0.288 + 0.425 = 0.713 of the width, so the title sits roughly centred in the bar.
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
@@ -209,9 +205,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             标签3.透明度(255);
             标签3.可视(true);
         }
-        {u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(label2Impl);
-            标签2 = (u6807u7b7e) label2Impl;
+        {标签2 = new u6807u7b7eImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(标签2);
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -226,9 +221,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             标签2.透明度(255);
             标签2.可视(true);
         }
-        {u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(pictureBoxImpl);
-            图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        {图片框1 = new u56feu7247u6846Impl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -238,9 +232,8 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
             图片框1.图像("api.png");
             图片框1.可视(true);
         }
-        {u6807u7b7eImpl phoneLabelImpl = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(phoneLabelImpl);
-            标签_联系电话 = (u6807u7b7e) phoneLabelImpl;
+        {标签_联系电话 = new u6807u7b7eImpl(窗口_关于);
+            com.e4a.runtime.Objects.initializeProperties(标签_联系电话);
             标签_联系电话.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
             标签_联系电话.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
             标签_联系电话.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));

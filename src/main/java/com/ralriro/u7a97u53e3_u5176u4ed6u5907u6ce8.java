@@ -210,9 +210,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         窗口_其他备注.布局(IntegerVariant.getIntegerVariant(4));
         窗口_其他备注.显示方式(1);
         窗口_其他备注.可否滚动(false);
-        u56feu7247u6846Impl 图片框_播放Impl=new u56feu7247u6846Impl(窗口_其他备注);
-        Objects.initializeProperties(图片框_播放Impl);
-        图片框_播放 = (u56feu7247u6846)图片框_播放Impl;
+        图片框_播放 = new u56feu7247u6846Impl(窗口_其他备注);
+        Objects.initializeProperties(图片框_播放);
         // Row at 0.193 of usable height, shared with 标签1 ("播放录音") and 按钮1 (0.191), so the caption
         // and button line up with this picture.
         图片框_播放.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -223,9 +222,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         图片框_播放.显示方式(3);
         图片框_播放.图像("bf.png");
         图片框_播放.可视(true);
-        u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_其他备注);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口_其他备注);
+        Objects.initializeProperties(图片框1);
         // Same band as 标签3 ("录音"), which starts at 0.575 of the width and is 0.175 wide. This
         // places the record picture right of its caption, from 0.8 to 0.941 of the width.
         图片框1.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -236,9 +234,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("01.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框_相机Impl=new u56feu7247u6846Impl(窗口_其他备注);
-        Objects.initializeProperties(图片框_相机Impl);
-        图片框_相机 = (u56feu7247u6846)图片框_相机Impl;
+        图片框_相机 = new u56feu7247u6846Impl(窗口_其他备注);
+        Objects.initializeProperties(图片框_相机);
         // Sits beside 标签2 ("照相"), which spans 0.025–0.275 of the width on the 0.088 row.
         图片框_相机.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         图片框_相机.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
@@ -250,15 +247,12 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         图片框_相机.可视(true);
         // Recorder and camera get no position or size; only picture boxes, labels, the button and
         // the panel are laid out.
-        u5f55u97f3u5668Impl 录音器_备注Impl=new u5f55u97f3u5668Impl(窗口_其他备注);
-        Objects.initializeProperties(录音器_备注Impl);
-        录音器_备注 = (u5f55u97f3u5668)录音器_备注Impl;
-        u76f8u673aImpl 相机1Impl=new u76f8u673aImpl(窗口_其他备注);
-        Objects.initializeProperties(相机1Impl);
-        相机1 = (u76f8u673a)相机1Impl;
-        u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(窗口_其他备注);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        录音器_备注 = new u5f55u97f3u5668Impl(窗口_其他备注);
+        Objects.initializeProperties(录音器_备注);
+        相机1 = new u76f8u673aImpl(窗口_其他备注);
+        Objects.initializeProperties(相机1);
+        图片框2 = new u56feu7247u6846Impl(窗口_其他备注);
+        Objects.initializeProperties(图片框2);
         // Byte factors 0 and 1 give the left edge and the full screen width.
         图片框2.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // Preview area runs from 0.299 to 0.985 of usable height (0.299 + 0.686) and spans the
@@ -269,9 +263,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         图片框2.背景颜色(-1);
         图片框2.显示方式(3);
         图片框2.可视(true);
-        u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_其他备注);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_其他备注);
+        Objects.initializeProperties(标签1);
         标签1.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签1.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         标签1.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -285,9 +278,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         标签1.字体大小(14);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_其他备注);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_其他备注);
+        Objects.initializeProperties(标签2);
         标签2.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         标签2.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -301,9 +293,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         标签2.字体大小(14);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口_其他备注);
-        Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = new u6807u7b7eImpl(窗口_其他备注);
+        Objects.initializeProperties(标签3);
         标签3.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签3.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         标签3.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -317,9 +308,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         标签3.字体大小(14);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口_其他备注);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = new u6309u94aeImpl(窗口_其他备注);
+        Objects.initializeProperties(按钮1);
         按钮1.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮1.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         按钮1.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -336,9 +326,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u9762u677fImpl 面板1Impl=new u9762u677fImpl(窗口_其他备注);
-        Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f)面板1Impl;
+        面板1 = new u9762u677fImpl(窗口_其他备注);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         // Top bar: full width, 0.084 of usable height, starting at the origin. 标签4 and 标签5 sit
         // inside it at 0.004 with height 0.07, and use its background value so they blend with the
@@ -350,9 +339,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         面板1.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         面板1.背景颜色(-32768);
         面板1.可视(true);
-        u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口_其他备注);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = new u6807u7b7eImpl(窗口_其他备注);
+        Objects.initializeProperties(标签4);
         标签4.左边( (int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签4.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         标签4.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -366,9 +354,8 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
         标签4.字体大小(16);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口_其他备注);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = new u6807u7b7eImpl(窗口_其他备注);
+        Objects.initializeProperties(标签5);
         标签5.左边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签5.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度())))));
         标签5.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));

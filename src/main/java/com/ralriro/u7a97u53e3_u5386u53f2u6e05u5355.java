@@ -203,9 +203,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 		窗口_历史清单.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_历史清单.显示方式(1);
 		窗口_历史清单.可否滚动(false);
-		u9762u677fImpl 面板实现 = new u9762u677fImpl(窗口_历史清单);
-		Objects.initializeProperties(面板实现);
-		面板1 = (u9762u677f) 面板实现;
+		面板1 = new u9762u677fImpl(窗口_历史清单);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
@@ -223,9 +222,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		面板1.背景颜色(0xffff8000);
 		面板1.可视(true);
-		u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口_历史清单);
-		Objects.initializeProperties(标签实现);
-		标签1 = (u6807u7b7e) 标签实现;
+		标签1 = new u6807u7b7eImpl(窗口_历史清单);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -245,9 +243,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 		标签1.字体大小(10f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		标签实现 = new u6807u7b7eImpl(窗口_历史清单);
-		Objects.initializeProperties(标签实现);
-		标签2 = (u6807u7b7e) 标签实现;
+		标签2 = new u6807u7b7eImpl(窗口_历史清单);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -267,9 +264,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 		标签2.字体大小(10f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史清单);
-		Objects.initializeProperties(列表框实现);
-		高级列表框_订单详情 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+		高级列表框_订单详情 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史清单);
+		Objects.initializeProperties(高级列表框_订单详情);
 		高级列表框_订单详情.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		高级列表框_订单详情.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -295,9 +291,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 		高级列表框_订单详情.图片高度(0);
 		高级列表框_订单详情.按钮宽度(55);
 		高级列表框_订单详情.按钮高度(35);
-		u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_历史清单);
-		Objects.initializeProperties(按钮实现);
-		按钮_转到购物车 = (u6309u94ae) 按钮实现;
+		按钮_转到购物车 = new u6309u94aeImpl(窗口_历史清单);
+		Objects.initializeProperties(按钮_转到购物车);
 		按钮_转到购物车.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_转到购物车.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -320,9 +315,8 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 		按钮_转到购物车.可用(true);
 		按钮_转到购物车.透明度(255);
 		按钮_转到购物车.可视(true);
-		u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(窗口_历史清单);
-		Objects.initializeProperties(编辑框实现);
-		编辑框_备注 = (u7f16u8f91u6846) 编辑框实现;
+		编辑框_备注 = new u7f16u8f91u6846Impl(窗口_历史清单);
+		Objects.initializeProperties(编辑框_备注);
 		编辑框_备注.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		编辑框_备注.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086)

@@ -209,9 +209,8 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		窗口_历史记录.显示方式(1);
 		窗口_历史记录.可否滚动(false);
 		
-		u9762u677fImpl 面板实现 = new u9762u677fImpl(窗口_历史记录);
-		Objects.initializeProperties(面板实现);
-		面板1 = (u9762u677f) 面板实现;
+		面板1 = new u9762u677fImpl(窗口_历史记录);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c
@@ -225,9 +224,8 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		面板1.背景颜色(-32768);
 		面板1.可视(true);
 		
-		u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口_历史记录);
-		Objects.initializeProperties(返回标签实现);
-		标签_历史记录返回 = (u6807u7b7e) 返回标签实现;
+		标签_历史记录返回 = new u6807u7b7eImpl(窗口_历史记录);
+		Objects.initializeProperties(标签_历史记录返回);
 		标签_历史记录返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_历史记录返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant
@@ -246,9 +244,8 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		标签_历史记录返回.透明度(255);
 		标签_历史记录返回.可视(true);
 		
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_历史记录);
-		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = new u6807u7b7eImpl(窗口_历史记录);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant
@@ -267,9 +264,8 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		u6309u94aeImpl 清除按钮实现 = new u6309u94aeImpl(窗口_历史记录);
-		Objects.initializeProperties(清除按钮实现);
-		按钮_清除 = (u6309u94ae) 清除按钮实现;
+		按钮_清除 = new u6309u94aeImpl(窗口_历史记录);
+		Objects.initializeProperties(按钮_清除);
 		按钮_清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_清除.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
@@ -291,9 +287,8 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		按钮_清除.透明度(255);
 		按钮_清除.可视(true);
 		
-		u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史记录);
-		Objects.initializeProperties(列表框实现);
-		高级列表框_历史记录 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+		高级列表框_历史记录 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史记录);
+		Objects.initializeProperties(高级列表框_历史记录);
 		高级列表框_历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		高级列表框_历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant

@@ -50,9 +50,8 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
         窗口_推广.布局(IntegerVariant.getIntegerVariant(4));
         窗口_推广.显示方式(1);
         窗口_推广.可否滚动(false);
-        u9762u677fImpl 面板1Impl=new u9762u677fImpl(窗口_推广);
-        Objects.initializeProperties(面板1Impl);
-        面板1=(u9762u677f)面板1Impl;
+        面板1 = new u9762u677fImpl(窗口_推广);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
         // A byte 0 factor always yields 0 and a byte 1 factor the full dimension.
@@ -64,9 +63,8 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
         面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         面板1.背景颜色(0xFFFF8000);
         面板1.可视(true);
-        u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_推广);
-        Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_推广);
+        Objects.initializeProperties(标签1);
         // 标签1 spans 0.006 to 0.206 of the width and 标签2 spans 0.3 to 0.725. Both are 0.07 tall,
         // which fits inside the 0.084 panel.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -82,9 +80,8 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_推广);
-        Objects.initializeProperties(标签2Impl);
-        标签2=(u6807u7b7e)标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_推广);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -98,9 +95,8 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
         标签2.字体大小(10.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6d4fu89c8u6846Impl 浏览框1Impl=new u6d4fu89c8u6846Impl(窗口_推广);
-        Objects.initializeProperties(浏览框1Impl);
-        浏览框1=(u6d4fu89c8u6846)浏览框1Impl;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口_推广);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         // The browse frame starts at 0.086 and is 0.914 tall, so it ends at exactly the full
         // usable height, leaving a 0.002 gap below the 0.084 panel.

@@ -145,13 +145,11 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         窗口_更新.显示方式(1);
         窗口_更新.可否滚动(false);
         
-        u4e0bu8f7du5668Impl 下载器实例 = new u4e0bu8f7du5668Impl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(下载器实例);
-        下载器1 = (u4e0bu8f7du5668)下载器实例;
+        下载器1 = new u4e0bu8f7du5668Impl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(下载器1);
         
-        u8fdbu5ea6u6761Impl 进度条实例 = new u8fdbu5ea6u6761Impl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(进度条实例);
-        进度条1 = (u8fdbu5ea6u6761)进度条实例;
+        进度条1 = new u8fdbu5ea6u6761Impl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(进度条1);
         进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -160,9 +158,8 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         进度条1.位置(50);
         进度条1.可视(true);
         
-        u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(标签1实例);
-        标签1 = (u6807u7b7e)标签1实例;
+        标签1 = new u6807u7b7eImpl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -177,9 +174,8 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         
-        u9762u677fImpl 面板实例 = new u9762u677fImpl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(面板实例);
-        面板1 = (u9762u677f)面板实例;
+        面板1 = new u9762u677fImpl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -189,9 +185,8 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         面板1.背景颜色(0xFFFF8000);
         面板1.可视(true);
         
-        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e)标签2实例;
+        标签2 = new u6807u7b7eImpl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -206,9 +201,8 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         
-        u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(标签3实例);
-        标签3 = (u6807u7b7e)标签3实例;
+        标签3 = new u6807u7b7eImpl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -223,18 +217,16 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(false);
         
-        u8fdbu5ea6u5708Impl 进度圈实例 = new u8fdbu5ea6u5708Impl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(进度圈实例);
-        进度圈1 = (u8fdbu5ea6u5708)进度圈实例;
+        进度圈1 = new u8fdbu5ea6u5708Impl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(进度圈1);
         进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         进度圈1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         进度圈1.可视(false);
         
-        u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(窗口_更新);
-        com.e4a.runtime.Objects.initializeProperties(按钮实例);
-        按钮_重新下载 = (u6309u94ae)按钮实例;
+        按钮_重新下载 = new u6309u94aeImpl(窗口_更新);
+        com.e4a.runtime.Objects.initializeProperties(按钮_重新下载);
         按钮_重新下载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_重新下载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮_重新下载.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));

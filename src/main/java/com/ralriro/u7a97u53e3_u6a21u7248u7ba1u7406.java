@@ -189,19 +189,14 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 		}
 	}
 	 public void $define(){
-	     u9762u677fImpl 面板Impl;
-	     u6807u7b7eImpl 标签1Impl;
-	     u6807u7b7eImpl 标签3Impl;
-	     u9ad8u7ea7u5217u8868u6846Impl 列表Impl;
 	     窗口_模版管理 = this;
 	     窗口_模版管理.标题("DHT");
 	     窗口_模版管理.背景颜色(-1);
 	     窗口_模版管理.布局(IntegerVariant.getIntegerVariant(4));
 	     窗口_模版管理.显示方式(1);
 	     窗口_模版管理.可否滚动(false);
-	     面板Impl = new u9762u677fImpl(窗口_模版管理);
-	     Objects.initializeProperties(面板Impl);
-	     面板1 = (u9762u677f) 面板Impl;
+	     面板1 = new u9762u677fImpl(窗口_模版管理);
+	     Objects.initializeProperties(面板1);
 	     面板1.布局(IntegerVariant.getIntegerVariant(1));
 	     面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
 	     面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -212,9 +207,8 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 	     面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 	     面板1.背景颜色(-32768);
 	     面板1.可视(true);
-	     标签1Impl = new u6807u7b7eImpl(窗口_模版管理);
-	     Objects.initializeProperties(标签1Impl);
-	     标签1 = (u6807u7b7e) 标签1Impl;
+	     标签1 = new u6807u7b7eImpl(窗口_模版管理);
+	     Objects.initializeProperties(标签1);
 	     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 	     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 	     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -228,9 +222,8 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 	     标签1.字体大小(10.0F);
 	     标签1.透明度(255);
 	     标签1.可视(true);
-	     标签3Impl = new u6807u7b7eImpl(窗口_模版管理);
-	     Objects.initializeProperties(标签3Impl);
-	     标签3 = (u6807u7b7e) 标签3Impl;
+	     标签3 = new u6807u7b7eImpl(窗口_模版管理);
+	     Objects.initializeProperties(标签3);
 	     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 	     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant((u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度())))));
 	     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -244,9 +237,8 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 	     标签3.字体大小(10.0F);
 	     标签3.透明度(255);
 	     标签3.可视(true);
-	     列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_模版管理);
-	     Objects.initializeProperties(列表Impl);
-	     高级列表框_模版 = (u9ad8u7ea7u5217u8868u6846) 列表Impl;
+	     高级列表框_模版 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_模版管理);
+	     Objects.initializeProperties(高级列表框_模版);
 	     高级列表框_模版.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 	     // The list starts at 0.086 and is 0.914 high, so together they span the full usable
 	     // height below the panel.

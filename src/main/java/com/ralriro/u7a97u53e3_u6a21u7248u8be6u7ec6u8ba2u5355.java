@@ -192,9 +192,8 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 		窗口_模版详细订单.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_模版详细订单.显示方式(1);
 		窗口_模版详细订单.可否滚动(false);
-		u9762u677fImpl 面板1实例 = new u9762u677fImpl(窗口_模版详细订单);
-		Objects.initializeProperties(面板1实例);
-		面板1 = 面板1实例;
+		面板1 = new u9762u677fImpl(窗口_模版详细订单);
+		Objects.initializeProperties(面板1);
 		// 组件 面板1、创建时
 		// 组件 面板1、布局
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
@@ -210,9 +209,8 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		面板1.背景颜色(-32768);
 		面板1.可视(true);
-		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_模版详细订单);
-		Objects.initializeProperties(标签1实例);
-		标签1 = 标签1实例;
+		标签1 = new u6807u7b7eImpl(窗口_模版详细订单);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -230,9 +228,8 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 		标签1.字体大小(10f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_模版详细订单);
-		Objects.initializeProperties(标签2实例);
-		标签2 = 标签2实例;
+		标签2 = new u6807u7b7eImpl(窗口_模版详细订单);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -250,9 +247,8 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 		标签2.字体大小(10f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_模版详细订单);
-		Objects.initializeProperties(列表框实例);
-		高级列表框_模版订单 = 列表框实例;
+		高级列表框_模版订单 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_模版详细订单);
+		Objects.initializeProperties(高级列表框_模版订单);
 		// 组件 高级列表框_模版订单、创建时
 		高级列表框_模版订单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -279,9 +275,8 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 		高级列表框_模版订单.图片高度(0);
 		高级列表框_模版订单.按钮宽度(55);
 		高级列表框_模版订单.按钮高度(35);
-		u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(窗口_模版详细订单);
-		Objects.initializeProperties(按钮实例);
-		按钮_转入购物车 = 按钮实例;
+		按钮_转入购物车 = new u6309u94aeImpl(窗口_模版详细订单);
+		Objects.initializeProperties(按钮_转入购物车);
 		按钮_转入购物车.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_转入购物车.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -128,9 +128,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		窗口_账户管理.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_账户管理.显示方式(1);
 		窗口_账户管理.可否滚动(false);
-		u9762u677fImpl impl = new u9762u677fImpl(窗口_账户管理);
-		Objects.initializeProperties(impl);
-		面板1 = impl;
+		面板1 = new u9762u677fImpl(窗口_账户管理);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -145,9 +144,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 						- u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		面板1.背景颜色(0xFFFF8000);
 		面板1.可视(true);
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_账户管理);
-		Objects.initializeProperties(impl2);
-		标签_返回 = impl2;
+		标签_返回 = new u6807u7b7eImpl(窗口_账户管理);
+		Objects.initializeProperties(标签_返回);
 		标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -167,9 +165,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		标签_返回.字体大小(9f);
 		标签_返回.透明度(255);
 		标签_返回.可视(true);
-		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_账户管理);
-		Objects.initializeProperties(impl3);
-		标签2 = impl3;
+		标签2 = new u6807u7b7eImpl(窗口_账户管理);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -189,9 +186,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl impl4 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_账户管理);
-		Objects.initializeProperties(impl4);
-		高级列表框_账户管理 = impl4;
+		高级列表框_账户管理 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_账户管理);
+		Objects.initializeProperties(高级列表框_账户管理);
 		高级列表框_账户管理.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		高级列表框_账户管理.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314)
@@ -217,9 +213,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		高级列表框_账户管理.图片高度(0);
 		高级列表框_账户管理.按钮宽度(55);
 		高级列表框_账户管理.按钮高度(35);
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_账户管理);
-		Objects.initializeProperties(impl5);
-		标签1 = impl5;
+		标签1 = new u6807u7b7eImpl(窗口_账户管理);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -239,9 +234,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		标签1.字体大小(8f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u7f16u8f91u6846Impl impl6 = new u7f16u8f91u6846Impl(窗口_账户管理);
-		Objects.initializeProperties(impl6);
-		编辑框_经销商名 = impl6;
+		编辑框_经销商名 = new u7f16u8f91u6846Impl(窗口_账户管理);
+		Objects.initializeProperties(编辑框_经销商名);
 		编辑框_经销商名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		编辑框_经销商名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -264,9 +258,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		编辑框_经销商名.背景图片("");
 		编辑框_经销商名.透明度(255);
 		编辑框_经销商名.可视(true);
-		u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口_账户管理);
-		Objects.initializeProperties(impl7);
-		标签3 = impl7;
+		标签3 = new u6807u7b7eImpl(窗口_账户管理);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163)
@@ -286,9 +279,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		标签3.字体大小(8f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口_账户管理);
-		Objects.initializeProperties(impl8);
-		标签4 = impl8;
+		标签4 = new u6807u7b7eImpl(窗口_账户管理);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237)
@@ -308,9 +300,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		标签4.字体大小(8f);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u7f16u8f91u6846Impl impl9 = new u7f16u8f91u6846Impl(窗口_账户管理);
-		Objects.initializeProperties(impl9);
-		编辑框_帐号 = impl9;
+		编辑框_帐号 = new u7f16u8f91u6846Impl(窗口_账户管理);
+		Objects.initializeProperties(编辑框_帐号);
 		编辑框_帐号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		编辑框_帐号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163)
@@ -333,9 +324,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		编辑框_帐号.背景图片("");
 		编辑框_帐号.透明度(255);
 		编辑框_帐号.可视(true);
-		u7f16u8f91u6846Impl impl10 = new u7f16u8f91u6846Impl(窗口_账户管理);
-		Objects.initializeProperties(impl10);
-		编辑框_密码 = impl10;
+		编辑框_密码 = new u7f16u8f91u6846Impl(窗口_账户管理);
+		Objects.initializeProperties(编辑框_密码);
 		编辑框_密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		编辑框_密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237)
@@ -358,9 +348,8 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 		编辑框_密码.背景图片("");
 		编辑框_密码.透明度(255);
 		编辑框_密码.可视(true);
-		u6309u94aeImpl impl11 = new u6309u94aeImpl(窗口_账户管理);
-		Objects.initializeProperties(impl11);
-		按钮_添加 = impl11;
+		按钮_添加 = new u6309u94aeImpl(窗口_账户管理);
+		Objects.initializeProperties(按钮_添加);
 		按钮_添加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
 		按钮_添加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)

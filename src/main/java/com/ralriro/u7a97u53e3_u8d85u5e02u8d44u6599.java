@@ -323,9 +323,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         窗口_超市资料.布局(IntegerVariant.getIntegerVariant(4));
         窗口_超市资料.显示方式(1);
         窗口_超市资料.可否滚动(false);
-        u9762u677fImpl u9762u677f1Impl = new u9762u677fImpl(窗口_超市资料);
-        Objects.initializeProperties(u9762u677f1Impl);
-        面板1 = (u9762u677f) u9762u677f1Impl;
+        面板1 = new u9762u677fImpl(窗口_超市资料);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("\u65b9\u5411", IntegerVariant.getIntegerVariant(0));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -334,9 +333,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         面板1.背景颜色(-32768);
         面板1.可视(true);
-        u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl(窗口_超市资料);
-        Objects.initializeProperties(u6807u7b7e1Impl);
-        标签1 = (u6807u7b7e) u6807u7b7e1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_超市资料);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -350,9 +348,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(窗口_超市资料);
-        Objects.initializeProperties(u6807u7b7e2Impl);
-        标签2 = (u6807u7b7e) u6807u7b7e2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_超市资料);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -366,9 +363,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         标签2.字体大小(9F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl u6807u7b7e3Impl = new u6807u7b7eImpl(窗口_超市资料);
-        Objects.initializeProperties(u6807u7b7e3Impl);
-        标签3 = (u6807u7b7e) u6807u7b7e3Impl;
+        标签3 = new u6807u7b7eImpl(窗口_超市资料);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -382,9 +378,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         标签3.字体大小(8F);
         标签3.透明度(255);
         标签3.可视(true);
-        u7f16u8f91u6846Impl u7f16u8f91u68461Impl = new u7f16u8f91u6846Impl(窗口_超市资料);
-        Objects.initializeProperties(u7f16u8f91u68461Impl);
-        编辑框_超市名 = (u7f16u8f91u6846) u7f16u8f91u68461Impl;
+        编辑框_超市名 = new u7f16u8f91u6846Impl(窗口_超市资料);
+        Objects.initializeProperties(编辑框_超市名);
         编辑框_超市名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框_超市名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         编辑框_超市名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -403,9 +398,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         编辑框_超市名.背景图片("");
         编辑框_超市名.透明度(255);
         编辑框_超市名.可视(true);
-        u6807u7b7eImpl u6807u7b7e4Impl = new u6807u7b7eImpl(窗口_超市资料);
-        Objects.initializeProperties(u6807u7b7e4Impl);
-        标签4 = (u6807u7b7e) u6807u7b7e4Impl;
+        标签4 = new u6807u7b7eImpl(窗口_超市资料);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -419,9 +413,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         标签4.字体大小(8F);
         标签4.透明度(255);
         标签4.可视(true);
-        u7f16u8f91u6846Impl u7f16u8f91u68462Impl = new u7f16u8f91u6846Impl(窗口_超市资料);
-        Objects.initializeProperties(u7f16u8f91u68462Impl);
-        编辑框_超市地址 = (u7f16u8f91u6846) u7f16u8f91u68462Impl;
+        编辑框_超市地址 = new u7f16u8f91u6846Impl(窗口_超市资料);
+        Objects.initializeProperties(编辑框_超市地址);
         编辑框_超市地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框_超市地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         编辑框_超市地址.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -438,9 +431,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         编辑框_超市地址.背景图片("");
         编辑框_超市地址.透明度(255);
         编辑框_超市地址.可视(true);
-        u7f16u8f91u6846Impl u7f16u8f91u68463Impl = new u7f16u8f91u6846Impl(窗口_超市资料);
-        Objects.initializeProperties(u7f16u8f91u68463Impl);
-        编辑框_联系电话 = (u7f16u8f91u6846) u7f16u8f91u68463Impl;
+        编辑框_联系电话 = new u7f16u8f91u6846Impl(窗口_超市资料);
+        Objects.initializeProperties(编辑框_联系电话);
         编辑框_联系电话.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框_联系电话.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         编辑框_联系电话.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -458,9 +450,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         编辑框_联系电话.背景图片("");
         编辑框_联系电话.透明度(255);
         编辑框_联系电话.可视(true);
-        u6807u7b7eImpl u6807u7b7e5Impl = new u6807u7b7eImpl(窗口_超市资料);
-        Objects.initializeProperties(u6807u7b7e5Impl);
-        标签5 = (u6807u7b7e) u6807u7b7e5Impl;
+        标签5 = new u6807u7b7eImpl(窗口_超市资料);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -474,9 +465,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         标签5.字体大小(8F);
         标签5.透明度(255);
         标签5.可视(true);
-        u6309u94aeImpl u6309u94ae1Impl = new u6309u94aeImpl(窗口_超市资料);
-        Objects.initializeProperties(u6309u94ae1Impl);
-        按钮_确定 = (u6309u94ae) u6309u94ae1Impl;
+        按钮_确定 = new u6309u94aeImpl(窗口_超市资料);
+        Objects.initializeProperties(按钮_确定);
         按钮_确定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         按钮_确定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
         按钮_确定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -493,12 +483,10 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         按钮_确定.可用(true);
         按钮_确定.透明度(255);
         按钮_确定.可视(true);
-        u624bu673aImpl u624bu673a1Impl = new u624bu673aImpl(窗口_超市资料);
-        Objects.initializeProperties(u624bu673a1Impl);
-        手机1 = (u624bu673a) u624bu673a1Impl;
-        u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_超市资料);
-        Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461Impl);
-        高级列表框_商家 = (u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u68461Impl;
+        手机1 = new u624bu673aImpl(窗口_超市资料);
+        Objects.initializeProperties(手机1);
+        高级列表框_商家 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_超市资料);
+        Objects.initializeProperties(高级列表框_商家);
         // The list spans the full width. It starts at 0.475 of the usable height with height
         // 0.527, so it ends at about 1.002 of that height.
         高级列表框_商家.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -520,9 +508,8 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         高级列表框_商家.图片高度(0);
         高级列表框_商家.按钮宽度(0);
         高级列表框_商家.按钮高度(0);
-        u7cfbu7edfu5e7fu64adImpl u7cfbu7edfu5e7fu64ad1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口_超市资料);
-        Objects.initializeProperties(u7cfbu7edfu5e7fu64ad1Impl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) u7cfbu7edfu5e7fu64ad1Impl;
+        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(窗口_超市资料);
+        Objects.initializeProperties(系统广播1);
         // Every component field is assigned above, so handlers reached from these registrations or
         // the 创建完毕 calls below see them non-null.
         EventDispatcher.registerEvent(this, "\u6309\u94ae_\u786e\u5b9a" , "\u88ab\u5355\u51fb");
