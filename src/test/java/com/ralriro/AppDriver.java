@@ -88,7 +88,7 @@ public abstract class AppDriver {
         }
     }
 
-    protected u4e3bu7a97u53e3 login() {
+    protected u4e3bu7a97u53e3 loginWindow() {
         return (u4e3bu7a97u53e3) window("主窗口");
     }
 
@@ -102,10 +102,10 @@ public abstract class AppDriver {
 
     /** Types the account and password on the login window, ticks 记住密码 or not, presses 登录. */
     protected void logIn(String account, String password, boolean remember) throws Exception {
-        type(login().编辑框_账户, account);
-        type(login().密码编辑框_密码, password);
-        onMain(() -> login().选择框_保存账户.选中(remember));
-        click(login().按钮_登录);
+        type(loginWindow().编辑框_账户, account);
+        type(loginWindow().密码编辑框_密码, password);
+        onMain(() -> loginWindow().选择框_保存账户.选中(remember));
+        click(loginWindow().按钮_登录);
     }
 
     /** Starts with these products on the phone (spsj.txt) and dealer d001 left by an earlier login, logs in offline. */
@@ -114,7 +114,7 @@ public abstract class AppDriver {
         launch();
         idle(600);
         setting("经销商", "d001");
-        click(login().标签_离线登录);
+        click(loginWindow().标签_离线登录);
         idle(300);
         return (u7a97u53e3_u4e3bu754cu9762) shown();
     }

@@ -12,14 +12,14 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Jobs 12, 13 and 15: a product into the cart, the cart and its items, the customer. */
+/** A product into the cart, the cart and its items, the customer. */
 public class CartTest extends AppDriver {
     private static final String DATA = "饮料-零食\n饮料-yl|可乐-kl\n"
             + "可口可乐--kkkl--饮料--3.0#2.8--瓶--p001.jpg--SP001\n"
             + "乐事薯片--lssp--零食--6.0#5.5--袋--p005.jpg--SP005\n";
 
     /** Offline login with the products on the phone, then all products on 窗口_主界面. */
-    private u7a97u53e3_u4e3bu754cu9762 shop() throws Exception {
+    private u7a97u53e3_u4e3bu754cu9762 allProducts() throws Exception {
         click(offlineLogin(DATA).标签_全部商品);
         return products();
     }
@@ -42,7 +42,7 @@ public class CartTest extends AppDriver {
     @Test
     public void productOpensShoppingAndGoesIntoTheCart() throws Exception {
         write("/dht119/sys/displaypic.ini", "0");   // pictures off: a list
-        u7a97u53e3_u4e3bu754cu9762 main = shop();
+        u7a97u53e3_u4e3bu754cu9762 main = allProducts();
         setting("价格类型", "1");
         setting("常用备注信息", "少冰\n加急");
         pick(main.高级列表框_显示商品, 0);
@@ -80,7 +80,7 @@ public class CartTest extends AppDriver {
 
     @Test
     public void cartTotalsChangesAndKeepsItsItems() throws Exception {
-        u7a97u53e3_u4e3bu754cu9762 main = shop();
+        u7a97u53e3_u4e3bu754cu9762 main = allProducts();
         buy(main, 0, "3", "少冰");
         buy(main, 0, "5", "");
         assertEquals("可口可乐   商品已存在", toast());
@@ -101,7 +101,7 @@ public class CartTest extends AppDriver {
         assertEquals("合计金额:12.0元   合计品种:1", text(cart.标签_合计));
 
         stopApp();
-        click(shop().标签_购物车);
+        click(allProducts().标签_购物车);
         u7a97u53e3_u8d2du7269u8f66 again = (u7a97u53e3_u8d2du7269u8f66) shown();
         assertEquals("单价:3.0 数量:4 小计:12.0", onMain(() -> again.高级列表框_购物车.取项目信息(0)));
         assertEquals("可口可乐—少冰  ", text(again.编辑框_备注));
@@ -109,13 +109,13 @@ public class CartTest extends AppDriver {
         // A cart of more than 150 items takes no more.
         write("/dht119/shopping_cart.txt", "x--单价:1 数量:1 小计:1\n".repeat(151));
         stopApp();
-        buy(shop(), 0, "1", "");
+        buy(allProducts(), 0, "1", "");
         assertEquals("请提交后继续下单", dialogText());
     }
 
     @Test
     public void customerIsPickedFromTheShopsAndSaved() throws Exception {
-        click(shop().标签_购物车);
+        click(allProducts().标签_购物车);
         setting("商家", "1--华联超市--幸福路12号--13800000001/2--好又多便利店--人民路8号--13800000002");
         click(((u7a97u53e3_u8d2du7269u8f66) shown()).标签_超市资料);
         u7a97u53e3_u8d85u5e02u8d44u6599 w = (u7a97u53e3_u8d85u5e02u8d44u6599) shown();

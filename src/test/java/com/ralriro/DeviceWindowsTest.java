@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 20, 21 and 18: barcode ordering, the picture upload and the other remarks, with the phone's camera, scanner, recorder and player. */
-public class DeviceJobsTest extends AppDriver {
+/** Barcode ordering, the picture upload and the other remarks, with the phone's camera, scanner, recorder and player. */
+public class DeviceWindowsTest extends AppDriver {
     /** Offline login with a product on the phone, then the cart. */
     private u7a97u53e3_u8d2du7269u8f66 toCart() throws Exception {
         click(offlineLogin("饮料\n饮料-yl\n可口可乐--kkkl--饮料--3.0--瓶--p001.jpg--SP001\n").标签_购物车);
@@ -159,11 +159,11 @@ public class DeviceJobsTest extends AppDriver {
         u7a97u53e3_u8d2du7269u8f66 cart = toCart();
         click(cart.标签_其他备注);
         u7a97u53e3_u5176u4ed6u5907u6ce8 remarks = (u7a97u53e3_u5176u4ed6u5907u6ce8) shown();
-        Field held = u5f55u97f3u5668Impl.class.getDeclaredField("录音");
-        held.setAccessible(true);
+        Field recorderField = u5f55u97f3u5668Impl.class.getDeclaredField("录音");
+        recorderField.setAccessible(true);
         String voice = storage("/dht119/ly.mp3");
         onMain(touch(remarks.图片框1, MotionEvent.ACTION_DOWN));
-        MediaRecorder recorder = (MediaRecorder) held.get(remarks.录音器_备注);
+        MediaRecorder recorder = (MediaRecorder) recorderField.get(remarks.录音器_备注);
         assertEquals(voice, shadowOf(recorder).getOutputPath());
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());
         onMain(touch(remarks.图片框1, MotionEvent.ACTION_UP));

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 
-/** Jobs 5 to 8 on the login window: accounts, about, links, the back key; and "|" in the account. */
+/** The login window: accounts, about, links, the back key; and "|" in the account. */
 public class LoginWindowTest extends AppDriver {
     private void addAccount(u7a97u53e3_u8d26u6237u7ba1u7406 w, String dealer, String account, String password) throws Exception {
         type(w.编辑框_经销商名, dealer);
@@ -24,7 +24,7 @@ public class LoginWindowTest extends AppDriver {
     @Test
     public void accountsAreAddedRefusedDeletedAndPicked() throws Exception {
         launch();
-        click(login().标签_账户管理);
+        click(loginWindow().标签_账户管理);
         u7a97u53e3_u8d26u6237u7ba1u7406 w = (u7a97u53e3_u8d26u6237u7ba1u7406) shown();
         addAccount(w, "甲", "a1", "p1");
         addAccount(w, "乙", "a2", "p:2");
@@ -35,32 +35,32 @@ public class LoginWindowTest extends AppDriver {
 
         answerModal(pickRow(w.高级列表框_账户管理, 1), AlertDialog.BUTTON_POSITIVE);
         idle(50);
-        assertSame(login(), shown());
-        assertEquals("a2", text(login().编辑框_账户));
-        assertEquals("p:2", text(login().密码编辑框_密码));
+        assertSame(loginWindow(), shown());
+        assertEquals("a2", text(loginWindow().编辑框_账户));
+        assertEquals("p:2", text(loginWindow().密码编辑框_密码));
     }
 
     @Test
     public void aboutShowsTheAgentsPhoneAndGoesBack() throws Exception {
         launch();
-        click(login().标签_关于);
+        click(loginWindow().标签_关于);
         assertEquals("软件咨询电话：13000000000", text(((u7a97u53e3_u5173u4e8e) shown()).标签_联系电话));
         back();
-        assertSame(login(), shown());
+        assertSame(loginWindow(), shown());
         write("/dht119/sys/dls.txt", "华东|12345");
-        click(login().标签_关于);
+        click(loginWindow().标签_关于);
         assertEquals("华东区域代理商电话：12345", text(((u7a97u53e3_u5173u4e8e) shown()).标签_联系电话));
     }
 
     @Test
     public void linksOpenTheirPages() throws Exception {
         launch();
-        click(login().标签_网站);
+        click(loginWindow().标签_网站);
         Intent sent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals("http://www.orderapp.example", sent.getDataString());
 
-        click(login().标签_推广);
+        click(loginWindow().标签_推广);
         u7a97u53e3_u63a8u5e7f promotion = (u7a97u53e3_u63a8u5e7f) shown();
         WebView page = view(promotion.浏览框1);
         assertEquals("http://www.app-promo.example/tg.html", onMain(() -> shadowOf(page).getLastLoadedUrl()));
@@ -81,8 +81,8 @@ public class LoginWindowTest extends AppDriver {
     @Test
     public void barInTheAccountIsRemovedWithANotice() throws Exception {
         launch();
-        type(login().编辑框_账户, "ab|c");
-        assertEquals("abc", text(login().编辑框_账户));
+        type(loginWindow().编辑框_账户, "ab|c");
+        assertEquals("abc", text(loginWindow().编辑框_账户));
         assertEquals("账户不能包含非法字符", toast());
     }
 }

@@ -16,7 +16,7 @@ import java.nio.file.Path;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 2: logging in to the dealer's server (its replacement in stubs/server). */
+/** Logging in to the dealer's server (its replacement in stubs/server). */
 public class OnlineLoginTest extends AppDriver {
     private boolean titled(String title) {
         return message(title) != null;
@@ -34,13 +34,13 @@ public class OnlineLoginTest extends AppDriver {
     public void loginDownloadsTheProductsAndOpensTheProductList() throws Exception {
         startServer();
         launch();
-        login().n = 501; // left so by an earlier login whose data took over 500 ticks
+        loginWindow().n = 501; // left so by an earlier login whose data took over 500 ticks
         logIn("test", "test", true);
         waitUntil("the product list", () -> shown() == window("窗口_主界面"));
         assertTrue("welcome box", titled("示例食品商行 欢迎你！"));
         assertEquals("the notice box", "欢迎使用订货系统 :本周新品上架", message("信息"));
         assertTrue(read("/dht119/spsj.txt").contains("可口可乐500ml"));
-        assertEquals(100, (int) onMain(() -> ((ProgressBar) view(login().进度条1)).getProgress()));
+        assertEquals(100, (int) onMain(() -> ((ProgressBar) view(loginWindow().进度条1)).getProgress()));
         assertFalse(read("/dht119/sys/user.txt").isEmpty());
     }
 
@@ -50,7 +50,7 @@ public class OnlineLoginTest extends AppDriver {
         launch();
         logIn("test", "wrong", false);
         waitUntil("the failure box", () -> titled("登录失败!"));
-        assertTrue(onMain(() -> login().按钮_登录.可用()));
+        assertTrue(onMain(() -> loginWindow().按钮_登录.可用()));
         assertEquals("", read("/dht119/sys/user.txt"));
 
         logIn("stop", "stop", false);

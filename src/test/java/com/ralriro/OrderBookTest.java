@@ -15,7 +15,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
 
-/** Jobs 16, 17 and 19: the cart's menu with templates, the order history, the settings. */
+/** The cart's menu with templates, the order history, the settings. */
 public class OrderBookTest extends AppDriver {
     /** Offline login of dealer d001 (company 甲公司) with three products on the phone, then items in the cart. */
     private void loginOffline(String... items) throws Exception {

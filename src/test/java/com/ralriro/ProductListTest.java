@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Jobs 4, 9 and 10: offline login, the product list and its pages, the search and its keypad. */
+/** Offline login, the product list and its pages, the search and its keypad. */
 public class ProductListTest extends AppDriver {
     private static final String DATA = "饮料-零食-日用品\n饮料-yl|可乐-kl|饼干-bg|薯片-sp|纸巾-zj\n"
             + "可口可乐500ml--kkkl--饮料--3.0#2.8#2.6--瓶--p001.jpg--SP001\n"
@@ -43,7 +43,7 @@ public class ProductListTest extends AppDriver {
     public void offlineLoginNeedsAnEarlierDealerThenShowsTheProductsOnThePhone() throws Exception {
         launch();
         idle(600);
-        click(login().标签_离线登录);
+        click(loginWindow().标签_离线登录);
         assertEquals("离线登录失败请使用正常登录", dialogText());
         assertSame(window("主窗口"), shown());
         stopApp();

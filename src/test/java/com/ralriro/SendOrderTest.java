@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 14: the cart's order goes to the dealer's server in batches of 20. */
+/** The cart's order goes to the dealer's server in batches of 20. */
 public class SendOrderTest extends AppDriver {
     private u7a97u53e3_u8d2du7269u8f66 cart;
 

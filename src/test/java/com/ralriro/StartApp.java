@@ -71,7 +71,7 @@ public class StartApp extends AppDriver {
         commands.start();
         long last = System.currentTimeMillis();
         while (!controller.get().isFinishing()) {
-            new Handler(getMainLooper()).post(this::started);
+            new Handler(getMainLooper()).post(this::printStartedActivities);
             Thread.sleep(50);
             long now = System.currentTimeMillis();
             idle(now - last);
@@ -91,7 +91,7 @@ public class StartApp extends AppDriver {
                     String command = new String(line.getBytes("ISO-8859-1"), "UTF-8").trim();
                     new Handler(getMainLooper()).post(() -> {
                         try {
-                            run(command.split(" ", 3));
+                            runCommand(command.split(" ", 3));
                         } catch (Exception e) {
                             System.out.println("? " + command + ": " + e);
                         }
@@ -104,28 +104,28 @@ public class StartApp extends AppDriver {
     }
 
     /** Runs one command on the main thread. */
-    private void run(String[] c) throws Exception {
-        String rest = c.length > 2 ? c[1] + " " + c[2] : c.length > 1 ? c[1] : "";
+    private void runCommand(String[] words) throws Exception {
+        String rest = words.length > 2 ? words[1] + " " + words[2] : words.length > 1 ? words[1] : "";
         Activity activity = controller.get();
-        switch (c[0]) {
-            case "type": typeInto(field(c[1]), c.length > 2 ? c[2] : "").run(); break;
+        switch (words[0]) {
+            case "type": typeInto(field(words[1]), words.length > 2 ? words[2] : "").run(); break;
             case "click":
-                if (view(field(c[1])) instanceof EditText) {
-                    view(field(c[1])).requestFocus();
+                if (view(field(words[1])) instanceof EditText) {
+                    view(field(words[1])).requestFocus();
                 }
-                press(field(c[1])).run();
+                press(field(words[1])).run();
                 break;
-            case "pick": pickRow(field(c[1]), Integer.parseInt(c[2])).run(); break;
-            case "press": pressRowButton(field(c[1]), Integer.parseInt(c[2])).run(); break;
-            case "hold": touch(field(c[1]), MotionEvent.ACTION_DOWN).run(); break;
-            case "release": touch(field(c[1]), MotionEvent.ACTION_UP).run(); break;
+            case "pick": pickRow(field(words[1]), Integer.parseInt(words[2])).run(); break;
+            case "press": pressRowButton(field(words[1]), Integer.parseInt(words[2])).run(); break;
+            case "hold": touch(field(words[1]), MotionEvent.ACTION_DOWN).run(); break;
+            case "release": touch(field(words[1]), MotionEvent.ACTION_UP).run(); break;
             case "answer":
-                if (c.length > 2) {
-                    find(dialog().getWindow().getDecorView(), EditText.class).setText(c[2]);
+                if (words.length > 2) {
+                    find(dialog().getWindow().getDecorView(), EditText.class).setText(words[2]);
                 }
-                answerButton(c[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).run();
+                answerButton(words[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).run();
                 break;
-            case "menu": menuItem(c[1]).run(); break;
+            case "menu": menuItem(words[1]).run(); break;
             case "back": backKey().run(); break;
             case "camera":
                 Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -145,7 +145,7 @@ public class StartApp extends AppDriver {
     }
 
     /** Prints each Activity the app started (stand-ins for the phone's other apps) and keeps the camera and scanner requests. */
-    private void started() {
+    private void printStartedActivities() {
         Deque<Intent> started = new ArrayDeque<>();
         for (Intent i; (i = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
             started.push(i);

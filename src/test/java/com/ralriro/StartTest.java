@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Job 1: the start shows the login window with the saved account. */
+/** The start shows the login window with the saved account. */
 public class StartTest extends AppDriver {
     @Test
     public void startShowsLoginWindowAndRemembersTheAccount() throws Exception {

@@ -13,7 +13,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Job 3: a newer version on the server opens 窗口_更新, which downloads and opens the package. */
+/** A newer version on the server opens 窗口_更新, which downloads and opens the package. */
 public class UpdateTest extends AppDriver {
     @Test
     public void newerVersionDownloadsTheUpdateAndRetriesAFailedDownload() throws Exception {
@@ -24,7 +24,7 @@ public class UpdateTest extends AppDriver {
         u7a97u53e3_u66f4u65b0 update = (u7a97u53e3_u66f4u65b0) shown();
         android.app.AlertDialog before = dialog();
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> controller.get()
-                .dispatchKeyEvent(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
+                .dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP)));
         assertSame("a volume key asks nothing", before, onMain(this::dialog));
         waitUntil("the failed download", () -> update.按钮_重新下载.可视());
         assertEquals("下载失败", text(update.标签1));
