@@ -92,8 +92,8 @@ public final class OrderServer {
             http.stop(0);
             http = null;
         }
-        for (ServerSocket l : listeners) {
-            closeQuietly(l);
+        for (ServerSocket listener : listeners) {
+            closeQuietly(listener);
         }
         listeners.clear();
         // A thread still inside accept() keeps the port bound: wait for it so the port is free.
@@ -114,28 +114,28 @@ public final class OrderServer {
     // ---- TCP: one Base64 (GBK text) message per read, one plain GBK reply per message ----
 
     private void startTcp() throws IOException {
-        InetAddress host = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
+        InetAddress host = InetAddress.getByName(HOST);
         for (int port = FIRST_TCP_PORT; port <= LAST_TCP_PORT; port++) {
-            ServerSocket l = new ServerSocket();
-            l.setReuseAddress(true);
-            listeners.add(l);
+            ServerSocket listener = new ServerSocket();
+            listener.setReuseAddress(true);
+            listeners.add(listener);
             try {
-                l.bind(new InetSocketAddress(host, port));
+                listener.bind(new InetSocketAddress(host, port));
             } catch (IOException e) {
                 throw new IOException("TCP port " + port + ": " + e.getMessage(), e);
             }
-            Thread t = new Thread(() -> accept(l), "orderserver-" + port);
+            Thread t = new Thread(() -> accept(listener), "orderserver-" + port);
             t.setDaemon(true);
             acceptors.add(t);
             t.start();
         }
     }
 
-    private void accept(ServerSocket l) {
-        int port = l.getLocalPort();
-        while (!l.isClosed()) {
+    private void accept(ServerSocket listener) {
+        int port = listener.getLocalPort();
+        while (!listener.isClosed()) {
             try {
-                Socket c = l.accept();
+                Socket c = listener.accept();
                 clients.add(c);
                 pool.execute(() -> serve(c, port));
             } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
@@ -180,7 +180,7 @@ public final class OrderServer {
     // ---- HTTP: /server/<经销商>/<file> from dealers/, /down/<file> from down/ ----
 
     private void startHttp() throws IOException {
-        InetAddress host = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
+        InetAddress host = InetAddress.getByName(HOST);
         try {
             http = HttpServer.create(new InetSocketAddress(host, HTTP_PORT), 0);
         } catch (IOException e) {

@@ -112,8 +112,8 @@ final class Session {
     }
 
     private static String firstLine(Path file) throws IOException {
-        List<String> l = lines(file);
-        return l.isEmpty() ? "" : l.get(0);
+        List<String> fileLines = lines(file);
+        return fileLines.isEmpty() ? "" : fileLines.get(0);
     }
 
     /** Non-empty lines of a GBK text file that do not start with '#'; none when it is missing. */

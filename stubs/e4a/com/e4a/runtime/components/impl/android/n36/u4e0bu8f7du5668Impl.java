@@ -78,8 +78,7 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
                 AppHost.log("下载器: " + 网址 + " answered " + 连接.getResponseCode());
                 return false;
             }
-            long 长度 = 连接.getContentLength();
-            int 总大小 = (int) 长度;
+            int 总大小 = 连接.getContentLength();
             long 已下载 = 0;
             int 上次进度 = -1;
             byte[] 缓冲 = new byte[8192];
@@ -88,16 +87,16 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
                 while ((n = in.read(缓冲)) != -1) {
                     out.write(缓冲, 0, n);
                     已下载 += n;
-                    int 进度 = 长度 > 0 ? (int) (已下载 * 100 / 长度) : 0;
+                    int 进度 = 总大小 > 0 ? (int) (已下载 * 100 / 总大小) : 0;
                     // Known length: one event per percent step; unknown length: one per block.
-                    if (进度 != 上次进度 || 长度 <= 0) {
+                    if (进度 != 上次进度 || 总大小 <= 0) {
                         上次进度 = 进度;
                         事件("进度改变", 索引, 总大小, (int) 已下载, 进度);
                     }
                 }
             }
-            if (长度 > 0 && 已下载 != 长度) {
-                AppHost.log("下载器: " + 网址 + " ended after " + 已下载 + " of " + 长度 + " bytes");
+            if (总大小 > 0 && 已下载 != 总大小) {
+                AppHost.log("下载器: " + 网址 + " ended after " + 已下载 + " of " + 总大小 + " bytes");
                 return false;
             }
             if (文件.exists() && !文件.delete() || !临时.renameTo(文件)) {

@@ -61,7 +61,7 @@ public class u5ba2u6237Impl extends u7ec4u4ef6Impl implements u5ba2u6237 {
             InputStream in = s.getInputStream();
             int n;
             while ((n = in.read(缓冲)) > 0) {
-                事件("收到数据", (Object) Arrays.copyOf(缓冲, n));
+                事件("收到数据", Arrays.copyOf(缓冲, n));
             }
         } catch (IOException e) {
             // closed: the reading ends
