@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -647,7 +648,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		try {
 			新窗口_购物车 = new u7a97u53e3_u8d2du7269u8f66();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_购物车", (u7a97u53e3Impl) 新窗口_购物车);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_购物车", 新窗口_购物车);
 
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -676,7 +677,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				} else {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面") == null) {
 						新窗口_主界面 = new u7a97u53e3_u4e3bu754cu9762();
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", (u7a97u53e3Impl) 新窗口_主界面);
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", 新窗口_主界面);
 					}
 					u5e94u7528u64cdu4f5c.发送广播("主界面", 2, "");
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
@@ -742,7 +743,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 标签_推广$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_推广") == null) {
 			新窗口_推广 = new u7a97u53e3_u63a8u5e7f();
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_推广", (u7a97u53e3Impl) 新窗口_推广);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_推广", 新窗口_推广);
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_推广"));
 	}
@@ -872,7 +873,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						String 更新信息 = "检测到最新版本V " + Double.toString(获取版本号);
 						u5e94u7528u64cdu4f5c.信息框("更新信息", 更新信息 + ",需更新!", "确定");
 						新窗口_更新 = new u7a97u53e3_u66f4u65b0();
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", (u7a97u53e3Impl) 新窗口_更新);
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", 新窗口_更新);
 
 						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
 					}
@@ -899,7 +900,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存设置("登陆", ByteVariant.getByteVariant((byte) 0));
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_关于") == null) {
 				新窗口_关于 = new u7a97u53e3_u5173u4e8e();
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", (u7a97u53e3Impl) 新窗口_关于);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", 新窗口_关于);
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
 		} catch (Throwable e) {
@@ -912,7 +913,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		try {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_账户管理") == null) {
 				新窗口_账户管理 = new u7a97u53e3_u8d26u6237u7ba1u7406();
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_账户管理", (u7a97u53e3Impl) 新窗口_账户管理);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_账户管理", 新窗口_账户管理);
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_账户管理"));
 		} catch (Throwable e) {
@@ -982,7 +983,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (!(u8f6cu6362u64cdu4f5c.到数值(版本号) <= 当前版本号)) {
 				u5e94u7528u64cdu4f5c.弹出提示("检测到最新版本V " + 版本号);
 				新窗口_更新 = new u7a97u53e3_u66f4u65b0();
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", (u7a97u53e3Impl) 新窗口_更新);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_更新", 新窗口_更新);
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
 			}
 		}
@@ -1058,7 +1059,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				读入数据();
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面") == null) {
 					新窗口_主界面 = new u7a97u53e3_u4e3bu754cu9762();
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", (u7a97u53e3Impl) 新窗口_主界面);
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_主界面", 新窗口_主界面);
 				}
 				u5e94u7528u64cdu4f5c.发送广播("主界面", 4, "");
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
@@ -1121,7 +1122,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键：两秒内连按两次退出程序
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			try {
 				if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 						.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {

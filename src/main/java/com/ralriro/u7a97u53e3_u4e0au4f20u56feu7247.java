@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class u7a97u53e3_u4e0au4f20u56feu7247 extends u7a97u53e3Impl {
     public void 窗口_上传图片$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();// 用于接收或更改 【屏蔽】 参数的传递值
         // 返回键切换回下单系统窗口
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
 
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
 

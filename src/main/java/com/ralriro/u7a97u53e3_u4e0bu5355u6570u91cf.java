@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -445,7 +446,7 @@ public class u7a97u53e3_u4e0bu5355u6570u91cf extends u7a97u53e3Impl {
         // 返回
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key. It returns to 窗口_下单系统 just like the <返回 label.
-        try {if ( 键码  ==  4 ){
+        try {if ( 键码  ==  KeyEvent.KEYCODE_BACK ){
         u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口_下单系统" ) );
         }} catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +50,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 		// whether the key is blocked. Key code 4 is the Android back key, which returns to the
 		// main window.
 		boolean 屏蔽 = 屏蔽引用.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			try {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 			} catch (Throwable e) {

@@ -1,4 +1,6 @@
 package com.ralriro;
+
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1019,7 +1021,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         // The block flag is read here and written back unchanged, so key handling is not altered
         // by this handler.
         boolean 屏蔽 = parameter.get();
-        if (i == 4) {//键盘返回键
+        if (i == KeyEvent.KEYCODE_BACK) {//键盘返回键
             try{
                 列表框_检索.可视(false);
                 // A second back press within 2000 of the first returns to "主窗口". Otherwise a hint
@@ -1082,11 +1084,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 // menu picks reuse the same instances.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统") == null) {
                     新窗口_下单系统 = new u7a97u53e3_u4e0bu5355u7cfbu7edf();
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单系统", (u7a97u53e3Impl) 新窗口_下单系统);
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单系统", 新窗口_下单系统);
                 }
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量") == null) {
                     新窗口_下单数量 = new u7a97u53e3_u4e0bu5355u6570u91cf();
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量", (u7a97u53e3Impl) 新窗口_下单数量);
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量", 新窗口_下单数量);
                 }
 
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));

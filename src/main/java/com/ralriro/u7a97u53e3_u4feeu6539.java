@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -379,7 +380,7 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
         // handling. Whatever it held on entry is what it holds on exit, even if switching windows
         // throws.
         boolean 是否屏蔽 = 屏蔽.get();
-        if ( 按键ID == 4) {
+        if ( 按键ID == KeyEvent.KEYCODE_BACK) {
             try {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车"));
             } catch (Throwable e) {

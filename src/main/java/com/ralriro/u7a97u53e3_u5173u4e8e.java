@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -51,7 +52,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
         boolean 屏蔽 = blockRef.get();
         try{
             // 返回键：已登陆时回到设置窗口，否则回到主窗口
-            if (keyCode == 4){
+            if (keyCode == KeyEvent.KEYCODE_BACK){
                 // Only a stored "登陆" value equal to 1 leads to 窗口_设置. Any other value goes to 主窗口.
                 if(u5e94u7528u64cdu4f5c.读取设置("登陆").cmp(ByteVariant.getByteVariant((byte)(1))) == 0){
                     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));

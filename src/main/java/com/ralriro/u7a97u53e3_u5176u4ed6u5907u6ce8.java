@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public class u7a97u53e3_u5176u4ed6u5907u6ce8 extends u7a97u53e3Impl {
     public void 窗口_其他备注$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽=屏蔽参数.get();
         // 键码 4 为返回键
-        if( 键码 == 4 )
+        if( 键码 == KeyEvent.KEYCODE_BACK )
         {
             try
             {

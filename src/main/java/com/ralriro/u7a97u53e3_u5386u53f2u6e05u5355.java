@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,7 +93,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 			// The cart window is created once and then reused from the saved window "窗口_购物车".
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_购物车")==null) {
 				新窗口_购物车 = new u7a97u53e3_u8d2du7269u8f66();
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_购物车" , (u7a97u53e3Impl) 新窗口_购物车);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_购物车" , 新窗口_购物车);
 			}
 			// Transfers only when the "送货商" setting equals "公司名". Otherwise the user is asked to
 			// log in with that company's account.
@@ -139,7 +140,7 @@ public class u7a97u53e3_u5386u53f2u6e05u5355 extends u7a97u53e3Impl{
 	 * does.
 	 */
 	public void 窗口_历史清单$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			try {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));// 切换窗口
 			} catch (Throwable e) {

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,7 +96,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 	public void 窗口_历史记录$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
 		boolean 屏蔽 = 屏蔽引用.get();
 		// Key code 4 is the Android back key.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			try {
 				// 返回主页面
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
@@ -176,7 +177,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 				// reuse the same instance.
 				新窗口_历史清单 = new u7a97u53e3_u5386u53f2u6e05u5355();
 				// 记录窗口
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_历史清单", (u7a97u53e3Impl) 新窗口_历史清单);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_历史清单", 新窗口_历史清单);
 			}
 			// 切换到历史清单窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史清单"));
@@ -240,7 +241,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		标签_历史记录返回.粗体(false);
 		标签_历史记录返回.斜体(false);
 		标签_历史记录返回.对齐方式(7);
-		标签_历史记录返回.字体大小((float) 10.0);
+		标签_历史记录返回.字体大小(10.0f);
 		标签_历史记录返回.透明度(255);
 		标签_历史记录返回.可视(true);
 		
@@ -260,7 +261,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) 10.0);
+		标签2.字体大小(10.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
 		
@@ -279,7 +280,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		按钮_清除.粗体(false);
 		按钮_清除.斜体(false);
 		按钮_清除.对齐方式(7);
-		按钮_清除.字体大小((float) 10.0);
+		按钮_清除.字体大小(10.0f);
 		按钮_清除.图片("");
 		按钮_清除.按下图片("");
 		按钮_清除.弹起图片("");
@@ -300,11 +301,11 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 		高级列表框_历史记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant
 				.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度() - u5e94u7528u64cdu4f5c.取状态栏高度()))));
 		高级列表框_历史记录.背景颜色(-1);
-		高级列表框_历史记录.标题字体大小((float) 8.0);
+		高级列表框_历史记录.标题字体大小(8.0f);
 		高级列表框_历史记录.标题字体颜色(-16777216);
-		高级列表框_历史记录.信息字体大小((float) 8.0);
+		高级列表框_历史记录.信息字体大小(8.0f);
 		高级列表框_历史记录.信息字体颜色(-7829368);
-		高级列表框_历史记录.按钮字体大小((float) 8.0);
+		高级列表框_历史记录.按钮字体大小(8.0f);
 		高级列表框_历史记录.按钮字体颜色(-16777216);
 		高级列表框_历史记录.背景图片("");
 		高级列表框_历史记录.可视(true);

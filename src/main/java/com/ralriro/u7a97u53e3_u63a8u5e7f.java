@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -142,7 +143,7 @@ public class u7a97u53e3_u63a8u5e7f extends u7a97u53e3Impl {
     public void 窗口_推广$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         // Key code 4 is the Android back key, which goes to "主窗口" just as clicking 标签1 does.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             try {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             } catch (Throwable e) {

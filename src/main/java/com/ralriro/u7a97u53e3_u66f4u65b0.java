@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,7 +92,7 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
     public void 窗口_更新$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		try {
-			if(键代码 == 4 && IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.信息框2("提示","是否退出程序?","确定","取消"))
+			if(键代码 == KeyEvent.KEYCODE_BACK && IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.信息框2("提示","是否退出程序?","确定","取消"))
 					.cmp(ByteVariant.getByteVariant((byte)0)) == 0){
 				u5e94u7528u64cdu4f5c.结束程序();
 			}

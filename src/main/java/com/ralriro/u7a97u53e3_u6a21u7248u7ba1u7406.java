@@ -99,7 +99,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 				// The window is created and stored by name only once, so later clicks reuse the
 				// same instance.
 				新窗口_模版详细订单 = new u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355();
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_模版详细订单", (u7a97u53e3Impl) 新窗口_模版详细订单);
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_模版详细订单", 新窗口_模版详细订单);
 			}
 			//切换到模版详细订单窗口
 			u5e94u7528u64cdu4f5c.切换窗口(

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -143,7 +144,7 @@ public class u7a97u53e3_u6a21u7248u8be6u7ec6u8ba2u5355 extends
 	public void 窗口_模版详细订单$按下某键(int 键码,
 			BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			try {
 				u5e94u7528u64cdu4f5c
 						.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));

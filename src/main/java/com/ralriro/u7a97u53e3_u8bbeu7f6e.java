@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -268,7 +269,7 @@ u5e94u7528u64cdu4f5c.弹出提示("#错误1405");
 public void 窗口_设置$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数)
 {
 boolean 屏蔽 = 屏蔽参数.get();
-if (键码==4)
+if (键码==KeyEvent.KEYCODE_BACK)
 {
 try{
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -468,7 +469,7 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_账户管理$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (按键代码 == 4) { // 按下的是否是"后退"键
+		if (按键代码 == KeyEvent.KEYCODE_BACK) { // 按下的是否是"后退"键
 			try {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			} catch (Throwable e) {

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -396,7 +397,7 @@ public void 窗口_购物$切换完毕()  {
 public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter allowEvent)  {
 	boolean eventReturn = allowEvent.get();  // 1表示屏蔽按下的键，0则不屏蔽
 	
-	if (keyCode == 4) {
+	if (keyCode == KeyEvent.KEYCODE_BACK) {
 		try {
 			窗口_购物.开启特效(2,200,true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));

@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -401,7 +402,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             double int_商品数量 = 0;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_修改")==null){
                 新窗口_修改 = new u7a97u53e3_u4feeu6539();
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_修改",(u7a97u53e3Impl)新窗口_修改);
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_修改",新窗口_修改);
             }
             String[] 分割文本组 ;
             分割文本组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(Index)),":");
@@ -798,7 +799,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
         try {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")==null){
                 新窗口_超市资料 = new u7a97u53e3_u8d85u5e02u8d44u6599();
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",新窗口_超市资料);
             } ;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
         } catch(Throwable e) {
@@ -1009,7 +1010,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 if (标签_超市名.标题().equals("")){
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")==null){
                         新窗口_超市资料 = new u7a97u53e3_u8d85u5e02u8d44u6599();
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",新窗口_超市资料);
                     } ;
                     u5e94u7528u64cdu4f5c.信息框("提示","请完善客户资料！","确定");
                     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
@@ -1018,7 +1019,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取设置("超市名").cmp(StringVariant.getStringVariant(""))==0 && u5e94u7528u64cdu4f5c.读取设置("超市地址").cmp(StringVariant.getStringVariant(""))==0 && u5e94u7528u64cdu4f5c.读取设置("联系电话").cmp(StringVariant.getStringVariant(""))==0){
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料")==null){
                             新窗口_超市资料 = new u7a97u53e3_u8d85u5e02u8d44u6599();
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",(u7a97u53e3Impl)新窗口_超市资料);
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_超市资料",新窗口_超市资料);
                         } ;
                         u5e94u7528u64cdu4f5c.信息框("提示","请完客户资料！","确定");
                         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_超市资料"));
@@ -1068,7 +1069,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     public void 窗口_购物车$按下某键(int keycode, BooleanReferenceParameter processed) {
         boolean 是否屏蔽后续事件 = processed.get();
         // 返回键
-        if (keycode==4){
+        if (keycode==KeyEvent.KEYCODE_BACK){
             try {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
             } catch(Throwable e) {
@@ -1119,7 +1120,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             if (menuname.equals("读入模版")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理")==null){
                     新窗口_模版管理 = new u7a97u53e3_u6a21u7248u7ba1u7406();
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_模版管理",(u7a97u53e3Impl)新窗口_模版管理);
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_模版管理",新窗口_模版管理);
                 } ;
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_模版管理"));
             } ;
@@ -1130,11 +1131,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             if (menuname.equals("商品条码下单")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统")==null){
                     新窗口_下单系统 = new u7a97u53e3_u4e0bu5355u7cfbu7edf();
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单系统",(u7a97u53e3Impl)新窗口_下单系统);
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单系统",新窗口_下单系统);
                 } ;
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下单数量")==null){
                     新窗口_下单数量 = new u7a97u53e3_u4e0bu5355u6570u91cf();
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量",(u7a97u53e3Impl)新窗口_下单数量);
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_下单数量",新窗口_下单数量);
                 } ;
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下单系统"));
             } ;

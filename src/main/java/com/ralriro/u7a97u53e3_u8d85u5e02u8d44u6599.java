@@ -1,5 +1,6 @@
 package com.ralriro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
         // whether the key press is consumed.
         boolean 屏蔽值 = 屏蔽.get();
         try {
-            if (键码 == 4 ) {
+            if (键码 == KeyEvent.KEYCODE_BACK ) {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u8d2d\u7269\u8f66"));
             }
         } catch (Throwable e) {
