@@ -38,13 +38,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 	public void 服务处理过程(String textGet) {
 	try{
 		String strHost=null;
-		String strSteward=null;
+		String strDealer=null;
 		int intI=0;
 //读取服务器地址		
 		strHost=u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString();
 //读取经销商代码
-		strSteward=u5e94u7528u64cdu4f5c.读取设置("经销商").getString();
-		strHost=u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString();
+		strDealer=u5e94u7528u64cdu4f5c.读取设置("经销商").getString();
 //------------------商品声母开始--------------------------------
 		if(u5e94u7528u64cdu4f5c.读取设置("服务").cmp(ByteVariant.getByteVariant((byte)1))==0) {
 		商品声母();
@@ -53,16 +52,16 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 //------------------下载经销商数据--------------------------------
 	if(u5e94u7528u64cdu4f5c.读取设置("服务").cmp(ByteVariant.getByteVariant((byte)3))==0) {
 		{
-		String htt=null;
-		String htt1=null;				
-		String host=null;
+		String strServerUrl=null;
+		String strDealerUrl=null;				
+		String strBaseUrl=null;
 		String strText=null;				
 
-	host="http://"+strHost;
+	strBaseUrl="http://"+strHost;
 	
-					htt=host+"/server/";
-					htt1=htt+strSteward;
-				strText=u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(htt1+"/dat2.c",10000),"GBK"); 	
+					strServerUrl=strBaseUrl+"/server/";
+					strDealerUrl=strServerUrl+strDealer;
+				strText=u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(strDealerUrl+"/dat2.c",10000),"GBK"); 	
 				// An empty download is not written, so the existing dat.txt stays in place.
 				if(!strText.equals("")){
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/dat.txt",strText, "GBK");
@@ -71,26 +70,26 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 	}
 //----------------------下载图片--------------------------------
 	if(u5e94u7528u64cdu4f5c.读取设置("服务").cmp(ByteVariant.getByteVariant((byte)2))==0) {	
-		String[]  strBack01=null;
-		String[]  strBack02=null;
+		String[]  strLines=null;
+		String[]  strFields=null;
 
-		strBack01=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
-		for(intI=0; intI< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));intI=IntegerVariant.getIntegerVariant(intI).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=u6587u672cu64cdu4f5c.分割文本(strBack01[intI],"--");
+		strLines=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
+		for(intI=0; intI< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strLines));intI=IntegerVariant.getIntegerVariant(intI).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+			strFields=u6587u672cu64cdu4f5c.分割文本(strLines[intI],"--");
 			// Only lines that split into exactly seven "--" fields are handled. Field 0 is the
 			// name shown in the toast and field 5 is the picture name.
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant(( (byte)7)))==0){	
+			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strFields))).cmp(ByteVariant.getByteVariant(( (byte)7)))==0){	
 				
 					String strText=null;
 					String strPic=null;
-					String htt=null;
+					String strBaseUrl=null;
 					
-				strText= strBack02[0];
-				strPic= u6587u672cu64cdu4f5c.删首尾空( strBack02[5]);
+				strText= strFields[0];
+				strPic= u6587u672cu64cdu4f5c.删首尾空( strFields[5]);
 			
 				// The local file is the picture name plus "s", while the server path uses the bare
 				// name.
-				htt="http://"+strHost;
+				strBaseUrl="http://"+strHost;
 			
 				// 小于30K的图片文件视为不完整，删除后重新下载
 				if(图片路径有效(strPic+"s") && LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic+"s")).cmp(ByteVariant.getByteVariant((byte)30).mul(ShortVariant.getShortVariant((short)1024)))<0) {
@@ -99,7 +98,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 				// Download only if the file is missing, either never fetched or just deleted as
 				// too small.
 				if(图片路径有效(strPic+"s") && !u6587u4ef6u64cdu4f5c.文件是否存在( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic+"s")) {
-					u6587u4ef6u64cdu4f5c.写出字节文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic+"s", u7f51u7edcu64cdu4f5c.取网络文件(htt+"/server/"+strSteward+"/pic/"+strPic,10000));
+					u6587u4ef6u64cdu4f5c.写出字节文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic+"s", u7f51u7edcu64cdu4f5c.取网络文件(strBaseUrl+"/server/"+strDealer+"/pic/"+strPic,10000));
 	
 					u5e94u7528u64cdu4f5c.弹出提示(strText+"图片更新完成!");	
 					
@@ -113,7 +112,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 			}
 		// 未设置更新时只处理第一条
 		if(u5e94u7528u64cdu4f5c.读取设置("更新").cmp(ByteVariant.getByteVariant((byte)0))==0){
-			intI=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));
+			intI=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strLines));
 		}
 	}
 	}
@@ -130,26 +129,26 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 	 */
 	public void 商品声母() {
 		try{
-		String strVerText="";
+		String strInitialsText="";
 		String strPName=null;
-		String strPSep=null;
-		String strBack01[]=null;
-		String strBack02[]=null;
-		strBack01=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
-		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){
-				strPName=strBack02[0];
-				strPSep=strBack02[1];
+		String strPInitials=null;
+		String strLines[]=null;
+		String strFields[]=null;
+		strLines=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
+		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strLines));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+			strFields=u6587u672cu64cdu4f5c.分割文本( strLines[i],"--");
+			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strFields))).cmp(ByteVariant.getByteVariant((byte)7))==0){
+				strPName=strFields[0];
+				strPInitials=strFields[1];
 				strPName=u6587u672cu64cdu4f5c.删首尾空(strPName);
-				strVerText=strVerText+strPName;
-				strVerText=strVerText+"--";
-				strVerText=strVerText+u6587u672cu64cdu4f5c.删首尾空(strPSep);
-				strVerText=strVerText+"\n";
+				strInitialsText=strInitialsText+strPName;
+				strInitialsText=strInitialsText+"--";
+				strInitialsText=strInitialsText+u6587u672cu64cdu4f5c.删首尾空(strPInitials);
+				strInitialsText=strInitialsText+"\n";
 			}
 		}
 		// If no line qualifies, an empty string is saved.
-		u5e94u7528u64cdu4f5c.保存设置("商品声母",StringVariant.getStringVariant(strVerText));	
+		u5e94u7528u64cdu4f5c.保存设置("商品声母",StringVariant.getStringVariant(strInitialsText));	
 		u5e94u7528u64cdu4f5c.发送广播("主界面", 3, "");		  
 		}catch(Throwable ex){RuntimeError.convertToRuntimeError(ex); 
 			u5e94u7528u64cdu4f5c.弹出提示("#错误010");

@@ -35,54 +35,51 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@Override
 	public void 线程处理过程(String textGet) {
 		//获取服务器地址
-		String htt=null;
-		String strSteward=null;
-		u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString();
+		String strBaseUrl=null;
+		String strDealer=null;
 //-----------------------经销商名称获取-----------------------------
-		strSteward= u5e94u7528u64cdu4f5c.读取设置("经销商").getString();
-		htt="http://"+u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString();
+		strDealer= u5e94u7528u64cdu4f5c.读取设置("经销商").getString();
+		strBaseUrl="http://"+u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString();
 //		从服务器获取经销商数据文件
 		{
-			String htt1=null;				
+			String strServerUrl=null;				
 			String strTextGet=null;				
 
-						htt1=htt+"/server/";
-				strTextGet=u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(htt1+strSteward+"/dat2.c",10000),"GBK");  	
+						strServerUrl=strBaseUrl+"/server/";
+				strTextGet=u8f6cu6362u64cdu4f5c.字节到文本(u7f51u7edcu64cdu4f5c.取网络文件(strServerUrl+strDealer+"/dat2.c",10000),"GBK");  	
 						// The download is written even when its text is empty, which replaces the
 						// existing dat.txt.
 						u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/dat.txt",strTextGet, "GBK");
 				}
 			
 //------------------------------------------------------------
-			String  strText=null;
-			String  strText4=null;
+			String  strPic=null;
 			{
-				String[]  strBack01=null;					
-				String[]  strBack02=null;
+				String[]  strLines=null;					
+				String[]  strFields=null;
 				int i=0;
 		//下载图片
-				strBack01=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
-				for(i=0; i< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
-					strBack02=u6587u672cu64cdu4f5c.分割文本(strBack01[i],"--");
+				strLines=u6587u672cu64cdu4f5c.分割文本(textGet,"\n");
+				for(i=0; i< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strLines));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
+					strFields=u6587u672cu64cdu4f5c.分割文本(strLines[i],"--");
 					// Only seven-field lines are used, and field 5 is the picture name. The local
 					// file uses that name with no "s" suffix.
-					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){	
-						strText= strBack02[0];
-						strText4= u6587u672cu64cdu4f5c.删首尾空(strBack02[5]); 
+					if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strFields))).cmp(ByteVariant.getByteVariant((byte)7))==0){	
+						strPic= u6587u672cu64cdu4f5c.删首尾空(strFields[5]); 
 						// 小于30K的图片文件视为不完整，删除后重新下载
-						if(图片路径有效(strText4) && LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4)).cmp(ByteVariant.getByteVariant((byte)30).mul(ShortVariant.getShortVariant((short)1024)))<0) {
-							u6587u4ef6u64cdu4f5c.删除文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4);
+						if(图片路径有效(strPic) && LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic)).cmp(ByteVariant.getByteVariant((byte)30).mul(ShortVariant.getShortVariant((short)1024)))<0) {
+							u6587u4ef6u64cdu4f5c.删除文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic);
 						}
 							// A picture is fetched only when it is missing, including one just
 							// deleted as under 30*1024 = 30720 bytes.
-							if(图片路径有效(strText4) && !u6587u4ef6u64cdu4f5c.文件是否存在( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4)) {
-								u6587u4ef6u64cdu4f5c.写出字节文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4, u7f51u7edcu64cdu4f5c.取网络文件(htt+"/server/"+strSteward+"/pic/"+strText4,10000));
+							if(图片路径有效(strPic) && !u6587u4ef6u64cdu4f5c.文件是否存在( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic)) {
+								u6587u4ef6u64cdu4f5c.写出字节文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic, u7f51u7edcu64cdu4f5c.取网络文件(strBaseUrl+"/server/"+strDealer+"/pic/"+strPic,10000));
 		
 							}
 							// A download under 10*1024 = 10240 bytes is removed so a later run
 							// retries it.
-							if(图片路径有效(strText4) && LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4)).cmp(ByteVariant.getByteVariant((byte)10).mul(ShortVariant.getShortVariant((short)1024)))<0) {
-								u6587u4ef6u64cdu4f5c.删除文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strText4);
+							if(图片路径有效(strPic) && LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic)).cmp(ByteVariant.getByteVariant((byte)10).mul(ShortVariant.getShortVariant((short)1024)))<0) {
+								u6587u4ef6u64cdu4f5c.删除文件( u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/pic/"+strPic);
 							}
 						}
 				}

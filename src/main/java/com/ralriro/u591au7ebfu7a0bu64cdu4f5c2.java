@@ -35,26 +35,26 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	 */
 	public void 商品声母() {
 		try{
-		String strVerText="";
+		String strInitialsText="";
 		String strPName=null;
-		String strPSep=null;
-		String strBack01[]=null;
-		String strBack02[]=null;
-		strBack01=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
-		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack01));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-			strBack02=u6587u672cu64cdu4f5c.分割文本( strBack01[i],"--");
-			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strBack02))).cmp(ByteVariant.getByteVariant((byte)7))==0){
-				strPName=strBack02[0];
-				strPSep=strBack02[1];
+		String strPInitials=null;
+		String strLines[]=null;
+		String strFields[]=null;
+		strLines=u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(),"\n");
+		for(int i=0; i<  u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strLines));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+			strFields=u6587u672cu64cdu4f5c.分割文本( strLines[i],"--");
+			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strFields))).cmp(ByteVariant.getByteVariant((byte)7))==0){
+				strPName=strFields[0];
+				strPInitials=strFields[1];
 				strPName=u6587u672cu64cdu4f5c.删首尾空(strPName);
-				strVerText=strVerText+strPName;
-				strVerText=strVerText+"--";
-				strVerText=strVerText+u6587u672cu64cdu4f5c.删首尾空(strPSep);
-				strVerText=strVerText+"\n";
+				strInitialsText=strInitialsText+strPName;
+				strInitialsText=strInitialsText+"--";
+				strInitialsText=strInitialsText+u6587u672cu64cdu4f5c.删首尾空(strPInitials);
+				strInitialsText=strInitialsText+"\n";
 			}
 		}
 		// Saved even when empty, so an empty "商品数据" clears "商品声母".
-		u5e94u7528u64cdu4f5c.保存设置("商品声母",StringVariant.getStringVariant(strVerText));	
+		u5e94u7528u64cdu4f5c.保存设置("商品声母",StringVariant.getStringVariant(strInitialsText));	
 		}catch(Throwable ex){RuntimeError.convertToRuntimeError(ex); 
 			u5e94u7528u64cdu4f5c.弹出提示("#错误010");	
 		}

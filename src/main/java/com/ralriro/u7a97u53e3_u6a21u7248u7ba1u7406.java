@@ -57,7 +57,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 
 		try {
 			
-			int 计次163 = 0;
+			int 计次 = 0;
 			//读取模版列表文件，解析为高级列表框项目
 			
 			
@@ -66,9 +66,9 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 			// The list is cleared above first, so any failure here leaves it empty and shows
 			// #错误1202. The file is read as GBK, matching how 保存模版 writes it.
 			String[] 文本组=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/md/md.txt","GBK"), "\n");
-			for(;计次163<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组));计次163++)
+			for(;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本组));计次++)
 			{
-				String[] 订单组=u6587u672cu64cdu4f5c.分割文本(文本组[计次163], "|");
+				String[] 订单组=u6587u672cu64cdu4f5c.分割文本(文本组[计次], "|");
 				// Only lines that split into exactly two fields are listed, with the first as
 				// title and the second as info. Blank lines, the empty piece after a final "\n",
 				// and lines with a stray "|" are all skipped.

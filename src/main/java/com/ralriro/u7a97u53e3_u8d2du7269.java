@@ -391,11 +391,11 @@ public void 窗口_购物$切换完毕()  {
 	}
 }
 /**
- * keyCode 4 is the Android back key. It takes the same steps as the "<返回" label. The allow flag is
+ * keyCode 4 is the Android back key. It takes the same steps as the "<返回" label. The block flag is
  * restored unchanged, so the key is not blocked here.
  */
-public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter allowEvent)  {
-	boolean eventReturn = allowEvent.get();  // 1表示屏蔽按下的键，0则不屏蔽
+public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter blockRef)  {
+	boolean blocked = blockRef.get();  // 1表示屏蔽按下的键，0则不屏蔽
 	
 	if (keyCode == KeyEvent.KEYCODE_BACK) {
 		try {
@@ -408,7 +408,7 @@ public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.B
 		}
 	}
 	
-	allowEvent.set(eventReturn);
+	blockRef.set(blocked);
 }
 /**
  * Overrides the picture box geometry set in $define: left 10, width equal to the screen width
@@ -440,13 +440,13 @@ public void 标签_刷新$被单击()  {
 		String productImage = u6587u672cu64cdu4f5c.取文本左边(  u5e94u7528u64cdu4f5c.读取设置("购物_商品图").getString() ,idx - 1) + ".jpg";
 		u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString() ;
 		String dealer = u5e94u7528u64cdu4f5c.读取设置("经销商").getString() ;
-		String host_ = u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString() ;
-		String path_ = u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/pic/" + productImage;
-		String url = "http://" + host_ + "/server/" + dealer + "/pic/" + productImage;
+		String host = u5e94u7528u64cdu4f5c.读取设置("服务器地址").getString() ;
+		String localPath = u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/pic/" + productImage;
+		String url = "http://" + host + "/server/" + dealer + "/pic/" + productImage;
 		// The download is saved under the product file name with an extra "s" appended. 窗口_购物$切换完毕
 		// and the next line load that same "s"-suffixed path, so the suffix has to change in all
 		// three places together or the picture is never found.
-		u6587u4ef6u64cdu4f5c.写出字节文件(path_ + "s", u7f51u7edcu64cdu4f5c.取网络文件(url, 5000));
+		u6587u4ef6u64cdu4f5c.写出字节文件(localPath + "s", u7f51u7edcu64cdu4f5c.取网络文件(url, 5000));
 		图片框1.图像(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/pic/" + productImage + "s");
 	} catch (Throwable __e) {
 		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
@@ -455,7 +455,7 @@ public void 标签_刷新$被单击()  {
 	}
 }
 public void 编辑框_备注信息$内容被改变(String text, com.e4a.runtime.parameters.BooleanReferenceParameter allowEvent)  {
-	boolean eventReturn = allowEvent.get();  // 1表示允许改变，0则不允许改变
+	boolean allowed = allowEvent.get();  // 1表示允许改变，0则不允许改变
 	
 	try {
 		// The three tokens are checked one after another, each against the text left by the
@@ -482,7 +482,7 @@ public void 编辑框_备注信息$内容被改变(String text, com.e4a.runtime.
 	
 	// The allow flag is written back as it was read, so this handler never blocks the change
 	// itself. It only rewrites the text.
-	allowEvent.set(eventReturn);
+	allowEvent.set(allowed);
 }
 public void 下拉列表框_备注信息$表项被选择(int index)  {
 	try {

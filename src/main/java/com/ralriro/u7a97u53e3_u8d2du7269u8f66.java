@@ -398,8 +398,8 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     public void 高级列表框_购物车$按钮被单击(int Index) {
         try {
             高级列表框_购物车.置现行选中项(Index);
-            double int_商品价格 = 0;
-            double int_商品数量 = 0;
+            double 商品价格 = 0;
+            double 商品数量 = 0;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_修改")==null){
                 新窗口_修改 = new u7a97u53e3_u4feeu6539();
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_修改",新窗口_修改);
@@ -408,12 +408,12 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             分割文本组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(Index)),":");
             // 项目信息格式：单价:x 数量:y 小计:z
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
-                int_商品价格 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((分割文本组[1]),"数量",""))));
-                int_商品数量 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((分割文本组[2]),"小计",""))));
+                商品价格 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((分割文本组[1]),"数量",""))));
+                商品数量 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((分割文本组[2]),"小计",""))));
             } ;
             高级列表框_购物车.取项目标题(Index);
-            u5e94u7528u64cdu4f5c.保存设置("被修改商品价格",DoubleVariant.getDoubleVariant(int_商品价格));
-            u5e94u7528u64cdu4f5c.保存设置("被修改商品数量",DoubleVariant.getDoubleVariant(int_商品数量));
+            u5e94u7528u64cdu4f5c.保存设置("被修改商品价格",DoubleVariant.getDoubleVariant(商品价格));
+            u5e94u7528u64cdu4f5c.保存设置("被修改商品数量",DoubleVariant.getDoubleVariant(商品数量));
             u5e94u7528u64cdu4f5c.保存设置("被修改商品名",StringVariant.getStringVariant(高级列表框_购物车.取项目标题(Index)));
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_修改"));
         } catch(Throwable e) {
@@ -431,12 +431,12 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             for (进行次数 = 0; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                 项目信息组 = u6587u672cu64cdu4f5c.分割文本((高级列表框_购物车.取项目信息(进行次数)),":");
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目信息组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
-                    double int_单价0 ;
-                    double int_数量0 ;
-                    int_单价0 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((项目信息组[1]),"数量",""))));
-                    int_数量0 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((项目信息组[2]),"小计",""))));
+                    double 单价 ;
+                    double 数量 ;
+                    单价 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((项目信息组[1]),"数量",""))));
+                    数量 = (u8f6cu6362u64cdu4f5c.到数值((u6587u672cu64cdu4f5c.子文本替换((项目信息组[2]),"小计",""))));
                     高级列表框_购物车.取项目标题(进行次数);
-                    合计 = SingleVariant.getSingleVariant(合计).add(DoubleVariant.getDoubleVariant((int_数量0*int_单价0))).getSingle();
+                    合计 = SingleVariant.getSingleVariant(合计).add(DoubleVariant.getDoubleVariant((数量*单价))).getSingle();
                 } ;
             } ;
             标签_合计.标题(("合计金额:"+u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(合计,2))+"元"+"   合计品种:"+u8f6cu6362u64cdu4f5c.整数到文本(进行次数)));
@@ -459,11 +459,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录文本数组)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
                     String 商品价格 ;
                     商品价格 = (u6587u672cu64cdu4f5c.子文本替换((记录文本数组[1]),"数量",""));
-                    String 商品小计 ;
-                    商品小计 = (u6587u672cu64cdu4f5c.子文本替换((记录文本数组[2]),"小计",""));
+                    String 商品数量 ;
+                    商品数量 = (u6587u672cu64cdu4f5c.子文本替换((记录文本数组[2]),"小计",""));
                     String 商品名 ;
                     商品名 = (高级列表框_购物车.取项目标题(i));
-                    记录文本 = 记录文本+商品名+"--"+商品价格+"--"+商品小计+"\n";
+                    记录文本 = 记录文本+商品名+"--"+商品价格+"--"+商品数量+"\n";
                 } ;
             } ;
             String 时间文本 ;
@@ -707,7 +707,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     }
 
     //--------商品查询--------
-    public String 商品查询(String outsidename) {
+    public String 商品查询(String 查询商品名) {
         String 商品查询 = "";
         try {
             商品查询 = ("");
@@ -730,7 +730,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     所属店铺 = 分割文本组_数据[4];
                     u6587u672cu64cdu4f5c.删首尾空(分割文本组_数据[5]);
                     商品名 = (u6587u672cu64cdu4f5c.删首尾空(商品名));
-                    if (outsidename.equals(商品名)){
+                    if (查询商品名.equals(商品名)){
                         商品查询 = 价格;
                     } ;
                 } ;
@@ -759,8 +759,8 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     }
 
     //--------编辑框_备注.内容被改变--------
-    public void 编辑框_备注$内容被改变(String str, BooleanReferenceParameter cancel) {
-        boolean 是否接受改变 = cancel.get();
+    public void 编辑框_备注$内容被改变(String str, BooleanReferenceParameter allowEvent) {
+        boolean 是否接受改变 = allowEvent.get();
         try {
             if (IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.寻找文本(编辑框_备注.内容(),"|",0))).cmp(ByteVariant.getByteVariant((byte)0))>0){
                 u5e94u7528u64cdu4f5c.弹出提示("备注信息不能包含非法字符");
@@ -778,7 +778,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#错误311");
         }
-        cancel.set(是否接受改变);
+        allowEvent.set(是否接受改变);
     }
 
     //--------标签_其他备注.被单击--------

@@ -144,15 +144,15 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
 
         try {
             String 文件路径;
-            String t_result;
+            String 资料文本;
             文件路径 = u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/ziliao.txt";
-            t_result = 编辑框_超市名.内容();
-            t_result = t_result + "|";
-            t_result = t_result + 编辑框_超市地址.内容();
-            t_result = t_result + "|";
-            t_result = t_result + 编辑框_联系电话.内容();
-            t_result = t_result + "|";
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件路径, t_result, "GBK");
+            资料文本 = 编辑框_超市名.内容();
+            资料文本 = 资料文本 + "|";
+            资料文本 = 资料文本 + 编辑框_超市地址.内容();
+            资料文本 = 资料文本 + "|";
+            资料文本 = 资料文本 + 编辑框_联系电话.内容();
+            资料文本 = 资料文本 + "|";
+            u6587u4ef6u64cdu4f5c.写出文本文件(文件路径, 资料文本, "GBK");
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("#\u9519\u8bef504");
@@ -197,10 +197,10 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
     /**
      * Only code 1 rebuilds the list. Other codes are ignored.
      */
-    public void 系统广播1$收到广播 (int from) {
+    public void 系统广播1$收到广播 (int 消息ID) {
 
         try {
-            if (from == 1 ) {
+            if (消息ID == 1 ) {
                 // The list is cleared first, so repeated broadcasts replace the items instead of
                 // appending duplicates.
                 高级列表框_商家.清空项目();
