@@ -769,10 +769,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 				String[] 商品内组 = u6587u672cu64cdu4f5c.分割文本(商品分组[计次], "--");
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组)) == 7 ){
 					String 商品名 = 商品内组[0];
-					String 商品声母 = 商品内组[1];
 					String 商品价格 = 价格返回(商品内组[3]);
-
-					String 商品字段2 = 商品内组[2];
 
 					String 商品单位 = 商品内组[4];
 					String 商品图片 = u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
@@ -869,9 +866,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             String[] 商品分组;
             int 计次_商品分组子项 = 0;
             String 商品名;
-            String 商品条码;
             String 商品价格;
-            String 商品分类;
             String 商品单位;
             String 商品图片;
             int 计次_检索分组子项 = 0;
@@ -892,9 +887,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 // 5 below always exist.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){// 核对分隔数量避免异常
                     商品名 = 商品内组[0];
-                    商品条码 = 商品内组[1];
                     商品价格 = 价格返回(商品内组[3]);
-                    商品分类 = 商品内组[2];
                     商品单位 = 商品内组[4];
                     商品图片 = u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
                     商品名 = u6587u672cu64cdu4f5c.删首尾空(商品名);
@@ -961,10 +954,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         try{
             String[] 商品分组;
             int 计次_商品分组子项 = 0;
-            String 商品名;
-            String 商品条码;
             String 商品分类;
-            String 商品单位;
             String 商品分类信息 = "";
             商品分组= u6587u672cu64cdu4f5c.分割文本(u5e94u7528u64cdu4f5c.读取设置("商品数据").getString(), "\n");
             图片列表框1.清空项目();
@@ -972,13 +962,8 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             for (; 计次_商品分组子项 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品分组)); 计次_商品分组子项++) {
                 String[] 商品内组= u6587u672cu64cdu4f5c.分割文本(商品分组[计次_商品分组子项], "--");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
-                    商品名 = 商品内组[0];
-                    商品条码 = 商品内组[1];
                     价格返回(商品内组[3]);
                     商品分类 = 商品内组[2];
-                    商品单位 = 商品内组[4];
-                    u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
-                    u6587u672cu64cdu4f5c.删首尾空(商品名);
                     // Only leading spaces are removed from the category before the exact
                     // comparison with the selected item's text.
                     商品分类 = u6587u672cu64cdu4f5c.删首空(商品分类);
@@ -3105,8 +3090,6 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             String 图片路径 = "";
             String 图片目录 = "";
             String 商品名 = "";
-            String 商品类别 = "";
-            String 商品备注 = "";
             String 商品价格 = "";
             String 商品图片 = "";
             String 商品单位 = "";
@@ -3128,9 +3111,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 // but still use up a slot.
                 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                     商品名 = 商品内组[0];
-                    商品类别 = 商品内组[1];
                     商品价格 = 价格返回(商品内组[3]);
-                    商品备注 = 商品内组[2];
                     商品单位 = 商品内组[4];
                     商品图片 = u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
                     商品名 = u6587u672cu64cdu4f5c.删首尾空(商品名);
@@ -3179,8 +3160,6 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             显示另一页 = "";
             int 计次 = 0;
             String 商品名 = "";
-            String 商品类别 = "";
-            String 商品备注 = "";
             String 商品价格 = "";
             String 商品图片 = "";
             String 商品单位 = "";
@@ -3210,9 +3189,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                         商品内组 = u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                             商品名 = 商品内组[0];
-                            商品类别 = 商品内组[1];
                             商品价格 = 价格返回(商品内组[3]);
-                            商品备注 = 商品内组[2];
                             商品单位 = 商品内组[4];
                             商品图片 = u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
                             商品名 = u6587u672cu64cdu4f5c.删首尾空(商品名);
@@ -3264,9 +3241,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                         商品内组 = u6587u672cu64cdu4f5c.分割文本(全商品分组[计次+前面数量], "--");
                         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品内组))==7){
                             商品名 = 商品内组[0];
-                            商品类别 = 商品内组[1];
                             商品价格 = 价格返回(商品内组[3]);
-                            商品备注 = 商品内组[2];
                             商品单位 = 商品内组[4];
                             商品图片 = u6587u672cu64cdu4f5c.删首尾空(商品内组[5]);
                             商品名 = u6587u672cu64cdu4f5c.删首尾空(商品名);

@@ -140,8 +140,8 @@ public void 标签_下单窗口返回$被单击()  {
 	try {
 		窗口_购物.开启特效(2,200,true);
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		// Each handler shows its own code, #错误701 to #错误719, so a reported code identifies the
 		// handler that failed. None of them rethrows.
 		u5e94u7528u64cdu4f5c.弹出提示("#错误701");
@@ -160,8 +160,8 @@ public void 按钮1$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "1");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误702");
 		
 	}
@@ -174,8 +174,8 @@ public void 按钮2$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "2");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误703");
 		
 	}
@@ -188,8 +188,8 @@ public void 按钮3$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "3");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误704");
 		
 	}
@@ -202,8 +202,8 @@ public void 按钮4$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "4");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误705");
 		
 	}
@@ -216,8 +216,8 @@ public void 按钮5$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "5");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误706");
 		
 	}
@@ -230,8 +230,8 @@ public void 按钮6$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "6");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误707");
 		
 	}
@@ -244,8 +244,8 @@ public void 按钮7$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "7");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误708");
 		
 	}
@@ -258,8 +258,8 @@ public void 按钮8$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "8");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误709");
 		
 	}
@@ -272,8 +272,8 @@ public void 按钮9$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "9");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误710");
 		
 	}
@@ -288,8 +288,8 @@ public void 按钮10$被单击()  {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容())).cmp( ByteVariant.getByteVariant((byte) (4))) < 0) {
 		编辑框_数量.内容(编辑框_数量.内容() + "0");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误711");
 		
 	}
@@ -311,8 +311,8 @@ public void 按钮11$被单击()  {
 		} else if (len == 1) {
 		编辑框_数量.内容("0");
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误712");
 		
 	}
@@ -341,8 +341,8 @@ public void 按钮_加入购物车$被单击()  {
 		u5e94u7528u64cdu4f5c.保存设置("备注信息",StringVariant.getStringVariant(编辑框_备注信息.内容()));
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误713");
 		
 	}
@@ -384,8 +384,8 @@ public void 窗口_购物$切换完毕()  {
 		下拉列表框_备注信息.插入项目(下拉列表框_备注信息.取项目数(), remarkArr[i]);
 		}
 		
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误714");
 		
 	}
@@ -401,8 +401,8 @@ public void 窗口_购物$按下某键(int keyCode, com.e4a.runtime.parameters.B
 		try {
 			窗口_购物.开启特效(2,200,true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主界面"));
-		} catch (Throwable __e) {
-			com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+		} catch (Throwable e) {
+			com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("#错误715");
 			
 		}
@@ -427,8 +427,8 @@ public void 窗口_购物$创建完毕()  {
 		标签_公司名.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
 		标签_下单窗口返回.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
 		标签_刷新.背景颜色(u5e94u7528u64cdu4f5c.读取设置("背景颜色").getInteger());
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误716");
 		
 	}
@@ -448,8 +448,8 @@ public void 标签_刷新$被单击()  {
 		// three places together or the picture is never found.
 		u6587u4ef6u64cdu4f5c.写出字节文件(localPath + "s", u7f51u7edcu64cdu4f5c.取网络文件(url, 5000));
 		图片框1.图像(u5e94u7528u64cdu4f5c.取存储卡路径() + "/dht119/pic/" + productImage + "s");
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误717");
 		
 	}
@@ -474,8 +474,8 @@ public void 编辑框_备注信息$内容被改变(String text, com.e4a.runtime.
 		u5e94u7528u64cdu4f5c.弹出提示("备注信息不能包含非法字符");
 		编辑框_备注信息.内容(u6587u672cu64cdu4f5c.子文本替换(编辑框_备注信息.内容(), "@", ""));
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误718");
 		
 	}
@@ -493,8 +493,8 @@ public void 下拉列表框_备注信息$表项被选择(int index)  {
 		} else {
 		编辑框_备注信息.内容(下拉列表框_备注信息.取项目内容(index));
 		}
-	} catch (Throwable __e) {
-		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(__e);
+	} catch (Throwable e) {
+		com.e4a.runtime.errors.RuntimeError.convertToRuntimeError(e);
 		u5e94u7528u64cdu4f5c.弹出提示("#错误719");
 		
 	}

@@ -720,15 +720,8 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_数据)))).cmp(ByteVariant.getByteVariant((byte)7))==0){
                     String 商品名 ;
                     商品名 = 分割文本组_数据[0];
-                    String 商品简码 ;
-                    商品简码 = 分割文本组_数据[1];
                     String 价格 ;
                     价格 = 价格返回(分割文本组_数据[3]);
-                    String 商品条码 ;
-                    商品条码 = 分割文本组_数据[2];
-                    String 所属店铺 ;
-                    所属店铺 = 分割文本组_数据[4];
-                    u6587u672cu64cdu4f5c.删首尾空(分割文本组_数据[5]);
                     商品名 = (u6587u672cu64cdu4f5c.删首尾空(商品名));
                     if (查询商品名.equals(商品名)){
                         商品查询 = 价格;
@@ -863,8 +856,6 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     String 分割文本组_后续数据发送[] ;
                     分割文本组_后续数据发送 = u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_后续数据发送)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
-                        String 单价 ;
-                        单价 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[1]),"数量",""));
                         String 数量 ;
                         数量 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[2]),"小计",""));
                         String 商品名 ;
@@ -880,7 +871,6 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 for (int 进行次数 = 0;进行次数<剩余数量;进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
                     String[] 分割文本组_后续数据发送 = u6587u672cu64cdu4f5c.分割文本(高级列表框_购物车.取项目信息(发送位置),":");
                     if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本组_后续数据发送)))).cmp(ByteVariant.getByteVariant((byte)4))==0){
-                        String 单价 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[1]),"数量",""));
                         String 数量 = (u6587u672cu64cdu4f5c.子文本替换((分割文本组_后续数据发送[2]),"小计",""));
                         String 商品名 = (高级列表框_购物车.取项目标题(发送位置));
                         数量 = (u6587u672cu64cdu4f5c.子文本替换(数量," ",""));
@@ -981,8 +971,6 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
             小时 = (u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())));
             String 分钟 = "";
             分钟 = (u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())));
-            String 秒 = "";
-            秒 = (u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())));
             离线提交 = false;
             年份 = (u6587u672cu64cdu4f5c.取文本右边(年份,2));
             // 月、日、时、分补足两位

@@ -215,11 +215,9 @@ public class u7a97u53e3_u8d85u5e02u8d44u6599 extends u7a97u53e3Impl {
                     // example, "1--Shop--Addr--123" is shown, but "1--Shop--Addr" is not. Parts
                     // after the fourth are ignored.
                     if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商家内组))).cmp(ByteVariant.getByteVariant((byte) 3)) > 0 ) {
-                        String 序号, 商家名, address, phone;
+                        String 序号, 商家名;
                         序号 = 商家内组[0];
                         商家名 = 商家内组[1];
-                        address = 商家内组[2];
-                        phone = 商家内组[3];
                         // Only the prefixed 序号 (as title) and 商家名 (as info) are shown.
                         // 高级列表框_商家$表项被单击 relies on exactly these two strings to find the record
                         // again.
