@@ -659,7 +659,7 @@ public class u7a97u53e3_u4e0bu5355u7cfbu7edf extends u7a97u53e3Impl {
 				// The subtotal is quantity × price, rounded to 2 places when written, e.g. 3 × 2.5
 				// = 7.5.
 				double 小计 = u8f6cu6362u64cdu4f5c.到数值(标签_数量.标题()) * u8f6cu6362u64cdu4f5c.到数值(标签_价格.标题());
-				// This info format is what the handlers at 141 and 185 parse back. The price and
+				// This info format is what 表项被单击 and 按钮被单击 parse back. The price and
 				// quantity texts must not contain ":", or the split no longer yields four parts.
 				高级列表框_订单记录.添加项目("", 标签_商品名.标题(), "单价:" + 标签_价格.标题() + " 数量:" + 标签_数量.标题() + " 小计:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(小计, 2)), "ann.jpg", "修改");
 				标签_商品名.标题("");

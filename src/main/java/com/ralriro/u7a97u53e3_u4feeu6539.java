@@ -351,18 +351,18 @@ public class u7a97u53e3_u4feeu6539 extends u7a97u53e3Impl {
             /*
             按当前长度删除最后一个字符，只剩一位时置为0
              */
-            int 数量 = u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容());
+            int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框_数量.内容());
             // Backspace keeps the quantity between one and four characters: "1234" becomes "123",
             // then "12", then "1", and a single character becomes "0" rather than empty. Clearing
             // with this key therefore leaves "0", which 按钮_确认 refuses. Any other length, 0 or more
             // than 4, falls through unchanged.
-            if (数量 == 4) {
+            if (文本长度 == 4) {
                 编辑框_数量.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_数量.内容(), 3));
-            } else if (数量 == 3) {
+            } else if (文本长度 == 3) {
                 编辑框_数量.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_数量.内容(), 2));
-            } else if (数量 == 2) {
+            } else if (文本长度 == 2) {
                 编辑框_数量.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框_数量.内容(), 1));
-            } else if (数量 == 1) {
+            } else if (文本长度 == 1) {
                 编辑框_数量.内容("0");
             }
         } catch (Throwable e) {

@@ -140,116 +140,109 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl{
         窗口_关于.布局(IntegerVariant.getIntegerVariant(4));
         窗口_关于.显示方式(1);
         窗口_关于.可否滚动(false);
-        {面板1 = new u9762u677fImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(面板1);
-            面板1.布局(IntegerVariant.getIntegerVariant(1));
-            面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
-            // Left and width are fractions of screen width. Top and height are fractions of screen
-            // height minus status-bar height. For a 1080×1920 screen with a 60 px status bar, the
-            // usable height is 1860, so the panel height is 0.084 × 1860 = 156.24, which 取整 makes
-            // 156.
-            面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            面板1.背景颜色(0xFFFF8000);
-            面板1.可视(true);
-        }
-        {标签_返回 = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(标签_返回);
-            // The back label sits at 0.006 × width, inside the panel's 0.084-high bar. Its height
-            // of 0.07 keeps it within that bar.
-            标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签_返回.标题("<返回");
-            标签_返回.背景颜色(0xFFFF8000);
-            标签_返回.字体颜色(0xFF000000);
-            标签_返回.粗体(false);
-            标签_返回.斜体(false);
-            标签_返回.对齐方式(7);
-            标签_返回.字体大小(10);
-            标签_返回.透明度(255);
-            标签_返回.可视(true);
-        }
-        {标签1 = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(标签1);
-            标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签1.标题("网站：http://www.vendor.example");
-            标签1.背景颜色(0xFFFFFFFF);
-            标签1.字体颜色(0xFF000000);
-            标签1.粗体(false);
-            标签1.斜体(false);
-            标签1.对齐方式(7);
-            标签1.字体大小(8);
-            标签1.透明度(255);
-            标签1.可视(true);
-        }
-        {标签3 = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(标签3);
-            // 0.288 + 0.425 = 0.713 of the width, so the title sits roughly centred in the bar.
-            标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签3.标题("关于订货通");
-            标签3.背景颜色(0xFFFF8000);
-            标签3.字体颜色(0xFF000000);
-            标签3.粗体(false);
-            标签3.斜体(false);
-            标签3.对齐方式(7);
-            标签3.字体大小(10);
-            标签3.透明度(255);
-            标签3.可视(true);
-        }
-        {标签2 = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(标签2);
-            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签2.标题("手机客户端下载地址二维码");
-            标签2.背景颜色(0xFFFFFFFF);
-            标签2.字体颜色(0xFF000000);
-            标签2.粗体(false);
-            标签2.斜体(false);
-            标签2.对齐方式(7);
-            标签2.字体大小(8);
-            标签2.透明度(255);
-            标签2.可视(true);
-        }
-        {图片框1 = new u56feu7247u6846Impl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(图片框1);
-            图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            图片框1.背景颜色(0xFF0088FF);
-            图片框1.显示方式(1);
-            图片框1.图像("api.png");
-            图片框1.可视(true);
-        }
-        {标签_联系电话 = new u6807u7b7eImpl(窗口_关于);
-            com.e4a.runtime.Objects.initializeProperties(标签_联系电话);
-            标签_联系电话.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签_联系电话.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            标签_联系电话.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
-            标签_联系电话.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
-            // Left empty here. 窗口_关于$切换完毕 fills it in each time the window is switched to.
-            标签_联系电话.标题("");
-            标签_联系电话.背景颜色(0xFFFFFFFF);
-            标签_联系电话.字体颜色(0xFF000000);
-            标签_联系电话.粗体(false);
-            标签_联系电话.斜体(false);
-            标签_联系电话.对齐方式(7);
-            标签_联系电话.字体大小(8);
-            标签_联系电话.透明度(255);
-            标签_联系电话.可视(true);
-        }
+        面板1 = new u9762u677fImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(面板1);
+        面板1.布局(IntegerVariant.getIntegerVariant(1));
+        面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(0));
+        // Left and width are fractions of screen width. Top and height are fractions of screen
+        // height minus status-bar height. For a 1080×1920 screen with a 60 px status bar, the
+        // usable height is 1860, so the panel height is 0.084 × 1860 = 156.24, which 取整 makes
+        // 156.
+        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        面板1.背景颜色(0xFFFF8000);
+        面板1.可视(true);
+        标签_返回 = new u6807u7b7eImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(标签_返回);
+        // The back label sits at 0.006 × width, inside the panel's 0.084-high bar. Its height
+        // of 0.07 keeps it within that bar.
+        标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签_返回.标题("<返回");
+        标签_返回.背景颜色(0xFFFF8000);
+        标签_返回.字体颜色(0xFF000000);
+        标签_返回.粗体(false);
+        标签_返回.斜体(false);
+        标签_返回.对齐方式(7);
+        标签_返回.字体大小(10);
+        标签_返回.透明度(255);
+        标签_返回.可视(true);
+        标签1 = new u6807u7b7eImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签1.标题("网站：http://www.vendor.example");
+        标签1.背景颜色(0xFFFFFFFF);
+        标签1.字体颜色(0xFF000000);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(8);
+        标签1.透明度(255);
+        标签1.可视(true);
+        标签3 = new u6807u7b7eImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
+        // 0.288 + 0.425 = 0.713 of the width, so the title sits roughly centred in the bar.
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签3.标题("关于订货通");
+        标签3.背景颜色(0xFFFF8000);
+        标签3.字体颜色(0xFF000000);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(10);
+        标签3.透明度(255);
+        标签3.可视(true);
+        标签2 = new u6807u7b7eImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签2.标题("手机客户端下载地址二维码");
+        标签2.背景颜色(0xFFFFFFFF);
+        标签2.字体颜色(0xFF000000);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(8);
+        标签2.透明度(255);
+        标签2.可视(true);
+        图片框1 = new u56feu7247u6846Impl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        图片框1.背景颜色(0xFF0088FF);
+        图片框1.显示方式(1);
+        图片框1.图像("api.png");
+        图片框1.可视(true);
+        标签_联系电话 = new u6807u7b7eImpl(窗口_关于);
+        com.e4a.runtime.Objects.initializeProperties(标签_联系电话);
+        标签_联系电话.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签_联系电话.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        标签_联系电话.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
+        标签_联系电话.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()-u5e94u7528u64cdu4f5c.取状态栏高度()))));
+        // Left empty here. 窗口_关于$切换完毕 fills it in each time the window is switched to.
+        标签_联系电话.标题("");
+        标签_联系电话.背景颜色(0xFFFFFFFF);
+        标签_联系电话.字体颜色(0xFF000000);
+        标签_联系电话.粗体(false);
+        标签_联系电话.斜体(false);
+        标签_联系电话.对齐方式(7);
+        标签_联系电话.字体大小(8);
+        标签_联系电话.透明度(255);
+        标签_联系电话.可视(true);
         // Each registration names a component and event that has a matching "component$event"
         // method in this class. Renaming either side breaks the pairing.
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_关于","创建完毕");
