@@ -152,7 +152,7 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 	{
 		try {
 			// With an empty list, the file is rewritten as an empty string.
-			String 模版名 = "";
+			String 模版列表文本 = "";
 			
 			//遍历重新写入模版列表文件
 			for(int i = 0; i < 高级列表框_模版.取项目数();i++)
@@ -160,9 +160,9 @@ public class u7a97u53e3_u6a21u7248u7ba1u7406 extends u7a97u53e3Impl {
 				// Each item is written as title|info plus "\n", the same format the 切换完毕 handler
 				// reads back. A title or info that contains "|" gives more than two fields, so
 				// that line is dropped on the next load.
-				模版名 = 模版名 + 高级列表框_模版.取项目标题(i) + "|" + 高级列表框_模版.取项目信息(i) + "\n";
+				模版列表文本 = 模版列表文本 + 高级列表框_模版.取项目标题(i) + "|" + 高级列表框_模版.取项目信息(i) + "\n";
 			}
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/md/md.txt", 模版名, "GBK");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/md/md.txt", 模版列表文本, "GBK");
 			
 		} catch (Throwable e) {RuntimeError.convertToRuntimeError(e);
 			//弹出错误提示

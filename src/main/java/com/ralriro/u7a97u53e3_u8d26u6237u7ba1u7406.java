@@ -422,12 +422,12 @@ public class u7a97u53e3_u8d26u6237u7ba1u7406 extends u7a97u53e3Impl {
 			账户信息 = u6587u672cu64cdu4f5c.删首尾空(编辑框_经销商名.内容()) + u6587u672cu64cdu4f5c.删首尾空(编辑框_帐号.内容());
 			账户信息 = 账户信息 + u6587u672cu64cdu4f5c.删首尾空(编辑框_密码.内容());
 			
-			int n = u6587u672cu64cdu4f5c.寻找文本(账户信息, "|", 0);
-			int m = u6587u672cu64cdu4f5c.寻找文本(账户信息, " ", 0);
+			int 竖线位置 = u6587u672cu64cdu4f5c.寻找文本(账户信息, "|", 0);
+			int 空格位置 = u6587u672cu64cdu4f5c.寻找文本(账户信息, " ", 0);
 			
-			if (IntegerVariant.getIntegerVariant(n).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0
+			if (IntegerVariant.getIntegerVariant(竖线位置).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0
 					&& IntegerVariant
-							.getIntegerVariant(m).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0) {
+							.getIntegerVariant(空格位置).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0) {
 
 				if (!编辑框_经销商名.内容().equals("") && !编辑框_帐号.内容().equals("") && !编辑框_密码.内容().equals("")) {
 					高级列表框_账户管理.添加项目("", u6587u672cu64cdu4f5c.删首尾空(编辑框_经销商名.内容()),

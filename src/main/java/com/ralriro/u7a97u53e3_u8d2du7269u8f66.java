@@ -559,12 +559,12 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     //--------窗口_购物车.创建完毕--------
     public void 窗口_购物车$创建完毕() {
         try {
-            String ini ;
-            ini = (u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/ziliao.txt",
+            String 超市资料文本 ;
+            超市资料文本 = (u6587u4ef6u64cdu4f5c.读入文本文件(u5e94u7528u64cdu4f5c.取存储卡路径()+"/dht119/ziliao.txt",
             "GBK"));
             u6587u4ef6u64cdu4f5c.关闭读();
             String 超市资料[] ;
-            超市资料 = u6587u672cu64cdu4f5c.分割文本(ini,"|");
+            超市资料 = u6587u672cu64cdu4f5c.分割文本(超市资料文本,"|");
             if (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(超市资料)))).cmp(ByteVariant.getByteVariant((byte)3))==0){
                 标签_超市名.标题((超市资料[0]));
             } ;
@@ -654,11 +654,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                         商品名 = (分割文本组2[0]);
                         String 数量 ;
                         数量 = (分割文本组2[1]);
-                        String input ;
-                        input = (商品查询(商品名));
-                        if (!input.equals("0")){
+                        String 单价 ;
+                        单价 = (商品查询(商品名));
+                        if (!单价.equals("0")){
                             double 小计 ;
-                            小计 = u8f6cu6362u64cdu4f5c.到数值(数量)*u8f6cu6362u64cdu4f5c.到数值(input);
+                            小计 = u8f6cu6362u64cdu4f5c.到数值(数量)*u8f6cu6362u64cdu4f5c.到数值(单价);
                             商品名_存在 = false;
                             int 查找次数 = 0 ;
                             for (; 查找次数 < 高级列表框_购物车.取项目数(); 查找次数=IntegerVariant.getIntegerVariant(查找次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
@@ -667,7 +667,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                                 } ;
                             } ;
                             if (!商品名_存在){
-                                高级列表框_购物车.添加项目("",商品名,("单价:"+input+" 数量:"+数量+" 小计:"+u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(小计,2))),("ann.jpg"),("修改"));
+                                高级列表框_购物车.添加项目("",商品名,("单价:"+单价+" 数量:"+数量+" 小计:"+u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(小计,2))),("ann.jpg"),("修改"));
                             } ;
                         } ;
                     } ;
@@ -894,9 +894,9 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 发送数据包();
             }
             else {
-                int 整数1 ;
-                整数1 = (u5e94u7528u64cdu4f5c.信息框2("提交订单提示","连接服务器失败\n是否离线提交？","是","否"));
-                if (IntegerVariant.getIntegerVariant(整数1).cmp(ByteVariant.getByteVariant((byte)0))==0){
+                int 选择结果 ;
+                选择结果 = (u5e94u7528u64cdu4f5c.信息框2("提交订单提示","连接服务器失败\n是否离线提交？","是","否"));
+                if (IntegerVariant.getIntegerVariant(选择结果).cmp(ByteVariant.getByteVariant((byte)0))==0){
                     离线提交 = true;
                     保存到历史记录();
                     高级列表框_购物车.清空项目();
