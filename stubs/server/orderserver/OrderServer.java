@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -201,19 +202,19 @@ public final class OrderServer {
         }
         boolean found = file != null && Files.isRegularFile(file)
                 && (ex.getRequestMethod().equals("GET") || ex.getRequestMethod().equals("HEAD"));
-        log("HTTP " + ex.getRequestMethod() + " " + path + " -> " + (found ? 200 : 404));
+        log("HTTP " + ex.getRequestMethod() + " " + path + " -> " + (found ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_NOT_FOUND));
         try (ex) {
             if (!found) {
-                ex.sendResponseHeaders(404, -1);
+                ex.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
                 return;
             }
             byte[] body = Files.readAllBytes(file);
             ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
             if (ex.getRequestMethod().equals("HEAD")) {
                 ex.getResponseHeaders().set("Content-Length", Integer.toString(body.length));
-                ex.sendResponseHeaders(200, -1);
+                ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, -1);
             } else {
-                ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+                ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length == 0 ? -1 : body.length);
                 ex.getResponseBody().write(body);
             }
         }

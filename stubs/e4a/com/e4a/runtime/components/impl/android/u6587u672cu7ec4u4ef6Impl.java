@@ -46,7 +46,7 @@ public class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl implement
     @Override
     public void 粗体(boolean v) {
         粗 = v;
-        文本.setTypeface(null, (粗 ? Typeface.BOLD : 0) | (斜 ? Typeface.ITALIC : 0));
+        文本.setTypeface(null, (粗 ? Typeface.BOLD : Typeface.NORMAL) | (斜 ? Typeface.ITALIC : Typeface.NORMAL));
     }
 
     @Override
