@@ -949,7 +949,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         }
     }
 
-    public void 下拉列表框_分类$表项被选择(int i) {
+    public void 下拉列表框_分类$表项被选择(int 项目索引) {
         // 读取数据； 显示全部商品。
         try{
             String[] 商品分组;
@@ -967,7 +967,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                     // Only leading spaces are removed from the category before the exact
                     // comparison with the selected item's text.
                     商品分类 = u6587u672cu64cdu4f5c.删首空(商品分类);
-                    if (下拉列表框_分类.取项目内容(i).equals(商品分类)) {
+                    if (下拉列表框_分类.取项目内容(项目索引).equals(商品分类)) {
                         商品分类信息 = 商品分类信息 + 商品分组[计次_商品分组子项] + "\n";
                     }
                 }
@@ -976,7 +976,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
             // example, two matches A and B give "分类显示\nA\nB\n".
             u5e94u7528u64cdu4f5c.保存设置("显示数据", StringVariant.getStringVariant("分类显示\n" + 商品分类信息));
             // Picking "全部商品" replaces the category data just saved with the full product data.
-            if (下拉列表框_分类.取项目内容(i).equals("全部商品")) {
+            if (下拉列表框_分类.取项目内容(项目索引).equals("全部商品")) {
                 u5e94u7528u64cdu4f5c.保存设置("显示数据", u5e94u7528u64cdu4f5c.读取设置("商品数据"));
                 显示全部商品();
             } else {
@@ -1002,11 +1002,11 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_主界面$按下某键(int i, BooleanReferenceParameter parameter) {
+    public void 窗口_主界面$按下某键(int 键码, BooleanReferenceParameter blockRef) {
         // The block flag is read here and written back unchanged, so key handling is not altered
         // by this handler.
-        boolean 屏蔽 = parameter.get();
-        if (i == KeyEvent.KEYCODE_BACK) {//键盘返回键
+        boolean 屏蔽 = blockRef.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {//键盘返回键
             try{
                 列表框_检索.可视(false);
                 // A second back press within 2000 of the first returns to "主窗口". Otherwise a hint
@@ -1023,7 +1023,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("#错误824");
             }
         }
-        parameter.set(屏蔽);
+        blockRef.set(屏蔽);
     }
 
     public void 窗口_主界面$切换完毕() {

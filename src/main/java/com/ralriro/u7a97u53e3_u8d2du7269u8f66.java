@@ -585,11 +585,11 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
     }
 
     //--------系统广播1.收到广播--------
-    public void 系统广播1$收到广播(int Index) {
+    public void 系统广播1$收到广播(int 消息ID) {
         try {
             String 分割文本组[] ;
             boolean 商品名_存在 = false ;
-            if (Index==1){
+            if (消息ID==1){
                 // 添加商品
                 if (IntegerVariant.getIntegerVariant(高级列表框_购物车.取项目数()).cmp(ShortVariant.getShortVariant((short)150))>0){
                     u5e94u7528u64cdu4f5c.信息框("购物车超过最大容量","请提交后继续下单","确定");
@@ -620,7 +620,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     保存购物车();
                 } ;
             }
-            else if (Index==2){
+            else if (消息ID==2){
                 // 删除被修改的商品
                 int 进行次数 = 0 ;
                 for (; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
@@ -631,7 +631,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 } ;
                 保存购物车();
             }
-            else if (Index==3){
+            else if (消息ID==3){
                 // 更新被修改商品的信息
                 int 进行次数 = 0 ;
                 for (; 进行次数 < 高级列表框_购物车.取项目数(); 进行次数=IntegerVariant.getIntegerVariant(进行次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
@@ -640,7 +640,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     } ;
                 } ;
             }
-            else if (Index==4){
+            else if (消息ID==4){
                 // 将订单转入订货单
                 进度圈1.可视(true);
                 String 分割文本组1[] ;
@@ -676,13 +676,13 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("已经转入订货单");
                 保存购物车();
             }
-            else if (Index==5){
+            else if (消息ID==5){
                 标签_超市名.标题(系统广播1.取广播内容());
             }
-            else if (Index==6){
+            else if (消息ID==6){
                 编辑框_备注.内容(系统广播1.取广播内容());
             }
-            else if (Index==7){
+            else if (消息ID==7){
                 // 读入模版
                 int 进行次数 = 0 ;
                 String 分割文本组_模版[] ;
@@ -695,7 +695,7 @@ public class u7a97u53e3_u8d2du7269u8f66 extends u7a97u53e3Impl {
                     } ;
                 } ;
             }
-            else if (Index==8){
+            else if (消息ID==8){
                 高级列表框_购物车.清空项目();
                 编辑框_备注.内容("");
             } ;
